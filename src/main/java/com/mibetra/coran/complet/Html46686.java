@@ -1,0 +1,232 @@
+package com.mibetra.coran.complet;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
+import com.actionbarsherlock.view.MenuItem;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+public class Html46686 extends SherlockActivity {
+	// Action bar
+	int actionBarTheme = -1;
+	private int cachedIndex = -1;
+	private static ActionBarListFactory listProvider = new ActionBarListFactory();
+
+	WebView webView;
+	boolean loadingFlag = false;
+	boolean progressVisible = false;
+	boolean geolocationEnabled = false;
+	private boolean zoomEnabled = true;
+	private MenuItem refreshItem;
+
+	// Calls a no-argument WebView method by name, ignoring it where it is missing
+	private void invokeWebMethod(String methodName) {
+		if (webView != null) {
+			try {
+				// Reflection keeps this working where WebView lacks the method. Missing methods
+				// and failures inside the call are swallowed.
+				final Method m = WebView.class.getMethod(methodName);
+				m.invoke(webView);
+			} catch (final NoSuchMethodException e) {
+			} catch (final IllegalAccessException e) {
+			} catch (final InvocationTargetException e) {
+			}
+		}
+	}
+
+	protected final void showProgress() {
+		if (refreshItem != null) refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
+	}
+
+	protected final void hideProgress() {
+		if (refreshItem != null) refreshItem.setActionView(null);
+	}
+
+	@Override
+	public void onBackPressed() {
+		ActivityLifecycleHelper.onBackPressed(this);
+		super.onBackPressed();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.html46686);
+		// Action bar
+		if (actionBarTheme == -1) {
+			// -1 marks the theme as unset, so it is looked up only once per instance.
+			actionBarTheme = ActionBarHelper.getActionBarTheme(this);
+		}
+		ActionBar actionBar = getSupportActionBar();
+		if (actionBar != null) {
+			ActionBarHelper.setUpNavigation(actionBar, false, listProvider.createList(this, "list"));
+			ActionBarHelper.applyTheme(this, actionBar, actionBarTheme);
+		}
+		// Must run before onPause and onResume, which call getInstance and would throw without it.
+		CookieSyncManager.createInstance(this);
+		webView = (WebView) findViewById(R.id.webView1);
+		webView.setWebChromeClient(new Html46686ChromeClient(this));
+		if (geolocationEnabled) webView.getSettings().setGeolocationEnabled(true);
+		webView.setWebViewClient(new Html46686WebClient(this));
+		webView.getSettings().setJavaScriptEnabled(true);
+		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+		webView.getSettings().setLightTouchEnabled(true);
+		// Enable HTML5 support
+		webView.getSettings().setDatabaseEnabled(true);
+		webView.getSettings().setDatabasePath(
+			"/data/data/" + this.getPackageName() + "/databases/");
+		webView.getSettings().setDomStorageEnabled(true);
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
+			webView.getSettings().setPluginState(
+				WebSettings.PluginState.ON);
+		}
+		// One flag drives all four zoom and viewport settings so they stay consistent.
+		webView.getSettings().setBuiltInZoomControls(zoomEnabled);
+		webView.getSettings().setSupportZoom(zoomEnabled);
+		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
+		webView.getSettings().setUseWideViewPort(zoomEnabled);
+		webView.setDownloadListener(new Html46686DownloadListener(this));
+		String page = "";
+		Intent intent = getIntent();
+		if (intent != null) {
+			page = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
+		}
+			// A null or empty extra restores the saved WebView state, or loads the string resource
+			// on a fresh start. A non-empty extra ignores any saved state.
+			if (page == null || page.equals("")) {
+		if (savedInstanceState != null) {
+			webView.restoreState(savedInstanceState);
+		} else {
+			webView.loadUrl(getString(R.string.Html46686_webview_content));
+			}
+		}
+		else {
+			page = "file:///android_asset/Html46686" + page;
+			webView.loadUrl(page);
+		}
+		ActivityLifecycleHelper.onCreate(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
+                ActivityHelper.init(this);
+	}
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+		final Dialog dialog;
+		switch (id) {
+			case DIALOG_PROGRESS_ID:
+				dialog = DialogFactory.create(this);
+				break;
+			default:
+				dialog = super.onCreateDialog(id);
+				break;
+		}
+		return dialog;
+	}
+
+	@Override
+	public boolean onCreateOptionsMenu(Menu menu) {
+		MenuInflater inflater = getSupportMenuInflater();
+		inflater.inflate(R.menu.webview_options_menu, menu);
+		ActionBarHelper.inflateMenu(inflater, menu);
+		refreshItem = menu.findItem(R.id.refresh);
+		// Replays a progress request made before the menu existed, since showProgress does nothing
+		// while refreshItem is null.
+		if (progressVisible) showProgress();
+		return super.onCreateOptionsMenu(menu);
+	}
+
+	@Override
+	protected void onDestroy() {
+		ActivityLifecycleHelper.onDestroy(this);
+		super.onDestroy();
+	}
+
+	/**
+	 * Back first walks the WebView history. Only when that history is used up does the key reach
+	 * onBackPressed.
+	 */
+	@Override
+	public boolean onKeyDown(int keyCode, KeyEvent event) {
+		if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+			webView.goBack();
+			return true;
+		}
+		return super.onKeyDown(keyCode, event);
+	}
+
+	@Override
+	public boolean onOptionsItemSelected(MenuItem item) {
+		boolean handled = true;
+		switch (item.getItemId()) {
+			case R.id.refresh:
+				if (webView != null) {
+					webView.reload();
+				}
+				break;
+			default:
+				// Items the helper does not claim fall through to the superclass. Refresh counts
+				// as handled even with no WebView.
+				if (!ActionBarHelper.handleMenuItem(this, item)) {
+					handled = super.onOptionsItemSelected(item);
+				}
+				break;
+		}
+		return handled;
+	}
+
+	@Override
+	protected void onPause() {
+		ActivityLifecycleHelper.onPause(this);
+		super.onPause();
+		invokeWebMethod("onPause");
+		CookieSyncManager.getInstance().stopSync();
+	}
+
+	private static final int DIALOG_PROGRESS_ID = 0;
+
+	@Override
+	protected void onPrepareDialog(int id, Dialog dialog) {
+		super.onPrepareDialog(id, dialog);
+	}
+
+	@Override
+	protected void onResume() {
+		super.onResume();
+		invokeWebMethod("onResume");
+		CookieSyncManager.getInstance().startSync();
+		ActivityLifecycleHelper.onResume(this);
+	}
+
+	/**
+	 * The history saved here is what onCreate restores when no page extra is given.
+	 */
+	@Override
+	protected void onSaveInstanceState(Bundle outState) {
+		webView.saveState(outState);
+	}
+
+	@Override
+	protected void onStart() {
+		super.onStart();
+		ActivityLifecycleHelper.onStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarTheme);
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		ActivityLifecycleHelper.onStop(this);
+	}
+}

@@ -1,0 +1,306 @@
+package com.mibetra.coran.complet;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.KeyEvent;
+import android.webkit.CookieSyncManager;
+import android.webkit.WebSettings;
+import android.webkit.WebView;
+import android.widget.LinearLayout;
+
+import com.actionbarsherlock.app.ActionBar;
+import com.actionbarsherlock.app.SherlockActivity;
+import com.actionbarsherlock.view.Menu;
+import com.actionbarsherlock.view.MenuInflater;
+import com.actionbarsherlock.view.MenuItem;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+
+/**
+ * Activity hosting a single WebView. Its page is taken from the navigation extra, then the saved
+ * WebView state, then the Html46706_webview_content string.
+ */
+public class Html46706 extends SherlockActivity {
+   
+
+	/** WebView containing the loaded content to display. */
+	WebView webView;
+	
+	private static IconLoader listNavigator = new IconLoader();
+
+	//App Start the last selected theme, if any
+    int themeId = -1;      
+    private MenuItem refreshItem;
+    private int pendingIndex = -1;
+    boolean pendingReload = false;
+    boolean loadingInMenu = false;
+    boolean geolocationEnabled = false;
+    private boolean zoomEnabled = true;
+
+
+    // Calls a no-argument WebView method by reflection, ignoring it when unavailable
+    private void invokeWebViewMethod(String methodName)
+    {
+    	// Nothing happens before onCreate assigns the WebView. Reflection failures are silently
+    	// dropped.
+    	if (webView != null)
+    	{
+      		Method m = null;
+    		try {
+    			m = WebView.class.getMethod(methodName);
+    			m.invoke(webView);
+    			return;
+    		} catch (NoSuchMethodException e) {} catch (IllegalAccessException e) {} catch (InvocationTargetException e) {
+    		}
+    	}
+    }
+    
+    /**
+     * No effect before onCreateOptionsMenu stores the refresh item.
+     */
+    protected final void showRefreshProgress()
+	{
+		if (refreshItem != null)
+		{
+			refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
+		}
+	}
+
+	protected final void hideRefreshProgress()
+	{
+		if (refreshItem != null)
+		{
+			refreshItem.setActionView(null);
+		}
+	}
+	   
+	
+	    @Override
+	    public void onBackPressed() {
+	    		ActivityLifecycleHelper.backPressed(this);
+	            super.onBackPressed();
+	    }
+	    
+    	/**
+    	 * themeId is -1 on every new instance, so the theme is resolved on each creation.
+    	 */
+    	@Override
+    	
+        public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.html46706);
+        
+                
+		
+        //Action Bar - Upper Banner
+    	 if (themeId == -1) {
+	    	//App Start
+	        themeId = ActionBarHelper.resolveTheme(this); 
+    	}
+    	ActionBar aBar = getSupportActionBar();
+    	if (aBar != null) {
+    		ActionBarHelper.configureActionBar(aBar, false, listNavigator.load(this, "list"));
+    		ActionBarHelper.applyTheme(this, aBar, themeId);
+    	
+    	}
+    	   	
+		// Needed before onResume and onPause use CookieSyncManager.getInstance(), which fails
+		// without it.
+		CookieSyncManager.createInstance(this);
+		
+  		webView = (WebView) findViewById(R.id.webView1);
+ 		webView.setWebChromeClient(new Html46706ChromeClient(this, (byte) 0));
+ 		if (geolocationEnabled)
+ 		{
+ 			webView.getSettings().setGeolocationEnabled(true);
+ 		}
+ 		
+		webView.setWebViewClient(new Html46706WebClient(this, (byte) 0));
+		
+		 webView.getSettings().setJavaScriptEnabled(true); // javascript
+		 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
+		 webView.getSettings().setLightTouchEnabled(true);
+		
+		 webView.getSettings().setDatabaseEnabled(true);
+		 // Package "a.b" yields "/data/data/a.b/databases/".
+		 String databasePath = "/data/data/" + getPackageName() + "/databases/";
+		 webView.getSettings().setDatabasePath(databasePath);
+		 
+	     webView.getSettings().setDomStorageEnabled(true);
+	
+        // setPluginState appeared in API level 8, so level 7 and older skip it.
+        if (Build.VERSION.SDK_INT > 7) {
+
+        	 webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+        }
+	    
+	     // The zoom and viewport settings share one flag.
+	     webView.getSettings().setBuiltInZoomControls(zoomEnabled);
+	     webView.getSettings().setSupportZoom(zoomEnabled);
+	     webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
+	     webView.getSettings().setUseWideViewPort(zoomEnabled);
+	     
+		
+		webView.setDownloadListener(new Html46706DownloadListener(this));
+	    
+	
+              	// Chargement de la page depui le menu
+        		String navPage = "";
+        		Intent intent = getIntent();
+        		if (intent != null)
+        		{
+        			navPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
+        		}
+        		// A null or empty extra falls back to saved state or the home page. The launching
+        		// intent persists across recreation, so a non-empty extra wins over saved state
+        		// every time.
+        		if (navPage != null && !navPage.equals(""))
+        		{
+        		    String url = "file:///android_asset/Html46706" + navPage;
+        			webView.loadUrl(url);
+        		}
+	        	else
+	        	{
+	    			if (savedInstanceState != null)
+	    			{
+	    				// Reload state of the webview
+	    				webView.restoreState(savedInstanceState);
+	    			}
+	    			else
+	    			{
+	    				// Start normally.
+						String urlHome = this.getString(R.string.Html46706_webview_content);				
+	    				webView.loadUrl(urlHome);
+		
+	    			}
+	        	
+	        	}
+      
+        	ActivityLifecycleHelper.setupLayout(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
+        TrackingHelper.track(this);
+    }
+
+	@Override
+	protected Dialog onCreateDialog(int id) {
+
+		// Id 0 is the only dialog built here.
+		switch (id) {
+			case 0:
+				return DialogFactory.create(this);
+		}
+
+		return super.onCreateDialog(id);
+	}
+
+	/* Creates the menu items */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+
+    	MenuInflater inflater = getSupportMenuInflater();
+    	inflater.inflate(R.menu.webview_options_menu, menu);
+    	ActionBarHelper.inflateMenuExtras(inflater, menu);
+
+    	// Held so the progress methods can swap the refresh icon. A load already in progress shows
+    	// the spinner as soon as the menu exists.
+    	refreshItem = menu.findItem(R.id.refresh);
+    	if (loadingInMenu)
+    	{
+    		showRefreshProgress();
+    	}
+    	return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+	protected void onDestroy() {
+       	ActivityLifecycleHelper.destroyed(this);
+		super.onDestroy();
+	}
+    
+    /**
+     * Back steps through WebView history first. The key reaches the activity only when there is no
+     * history left.
+     */
+    @Override
+    public boolean onKeyDown(int keyCode, KeyEvent event) {
+    	// Check if the key event was the Back button and if there's history
+        if ((keyCode == KeyEvent.KEYCODE_BACK) && webView.canGoBack()) {
+        	webView.goBack();
+            return true;
+        }
+        // If it wasn't the Back key or there's no web page history, bubble up to the default
+        // system behavior (probably exit the activity)
+        return super.onKeyDown(keyCode, event);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+
+        boolean result = true;
+        switch (item.getItemId()) {
+        // Refresh is always consumed. Other items go to ActionBarHelper, then to super only if it
+        // declines them.
+        case R.id.refresh:
+        	if (webView != null)
+        	{
+        		webView.reload();
+        	}
+        	break;
+        default:
+        	if(!ActionBarHelper.handleMenuItem(this, item)) {
+                	result = super.onOptionsItemSelected(item);
+				}
+        	break;
+        }
+        return result;
+    }
+    
+    @Override
+	protected void onPause() {
+		// The helper is notified before super.onPause; the WebView pause and cookie stop come
+		// after. onResume runs these steps in reverse.
+		ActivityLifecycleHelper.paused(this);
+		super.onPause();
+		invokeWebViewMethod("onPause");
+		CookieSyncManager.getInstance().stopSync();
+	}
+
+  
+    @Override
+    protected void onPrepareDialog(int id, Dialog dialog) {
+    	super.onPrepareDialog(id, dialog);
+    }
+
+   
+	@Override
+	protected void onResume() {
+		super.onResume();
+		invokeWebViewMethod("onResume");
+		CookieSyncManager.getInstance().startSync();
+		ActivityLifecycleHelper.resumed(this);
+	}
+    
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+    	// Saves the back/forward list that onCreate restores only when no navigation extra is
+    	// given.
+    	webView.saveState(outState);
+    }
+
+    @Override
+	protected void onStart() {
+		super.onStart();
+		// The theme is reapplied whenever the activity starts, not just at creation.
+		ActivityLifecycleHelper.started(this);
+    	// Apply selected theme
+    	ActionBarHelper.applyTheme(getSupportActionBar(), themeId);
+	}
+
+	@Override
+	protected void onStop() {
+		super.onStop();
+		ActivityLifecycleHelper.stopped(this);
+	}
+}
