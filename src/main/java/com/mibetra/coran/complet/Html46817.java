@@ -326,6 +326,7 @@ public class Html46817 extends SherlockActivity {
 
      @Override
      public void onPageStarted(WebView view, String url, Bitmap favicon) {
+        showProgressOnCreate = true;
         showRefreshProgress();
    
         if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.FROYO) {
@@ -344,6 +345,7 @@ public class Html46817 extends SherlockActivity {
 
     @Override
     public void onPageFinished(WebView view, String url) {
+        showProgressOnCreate = false;
         hideRefreshProgress();
         
     	//Let pages loaded from file URLs reach other origins.

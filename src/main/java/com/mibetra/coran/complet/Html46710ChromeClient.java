@@ -1,0 +1,8 @@
+package com.mibetra.coran.complet;
+
+/** Html46710's chrome client. */
+class Html46710ChromeClient extends BaseChromeClient {
+	Html46710ChromeClient(Html46710 activity, byte unused) {
+		super(activity);
+	}
+}

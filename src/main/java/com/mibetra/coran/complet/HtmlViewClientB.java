@@ -1,0 +1,17 @@
+package com.mibetra.coran.complet;
+
+/** Html46812's view client: its refresh progress follows each page load. */
+class HtmlViewClientB extends BaseViewClient {
+	private final Html46812 activity;
+
+	HtmlViewClientB(Html46812 activity) {
+		super(activity);
+		this.activity = activity;
+	}
+
+	@Override
+	void setLoading(boolean loading) {
+		activity.progressVisible = loading;
+		if (loading) activity.showRefreshProgress(); else activity.hideRefreshProgress();
+	}
+}
