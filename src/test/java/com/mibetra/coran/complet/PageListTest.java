@@ -3,6 +3,7 @@ package com.mibetra.coran.complet;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,9 @@ import android.app.AlertDialog;
 import android.content.Intent;
 
 import com.actionbarsherlock.internal.view.menu.MenuBuilder;
+import com.actionbarsherlock.view.MenuItem;
+
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,15 +51,15 @@ public class PageListTest {
 		String[] items = new ActionBarListFactory().getItems(start(), "list");
 		assertEquals(108, items.length);
 		assertArrayEquals(new String[] {"Html46675", "Html46676", "Html46677", "Html46678", "Html46679", "Html46681"},
-				java.util.Arrays.copyOf(items, 6));
+				Arrays.copyOf(items, 6));
 		assertEquals("Html46843", items[107]);
 	}
 
 	@Test
 	public void anItemTheHelperDoesNotHandleReachesSuper() {
 		Html46675 page = start();
-		com.actionbarsherlock.view.MenuItem other = new MenuBuilder(page).add(0, 12345, 0, "Other");
+		MenuItem other = new MenuBuilder(page).add(0, 12345, 0, "Other");
 		assertFalse(page.onOptionsItemSelected(other));
-		assertEquals(null, ShadowAlertDialog.getLatestAlertDialog());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
 	}
 }
