@@ -106,6 +106,44 @@ public class PageTest {
 	}
 
 	@Test
+	public void linksOpenInThePagesOwnWebView() {
+		Html46815 page = Robolectric.buildActivity(Html46815.class,
+				new Intent(RuntimeEnvironment.getApplication(), Html46815.class)).setup().get();
+		String link = "file:///android_asset/Html46815/other.html";
+		assertFalse(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
+		assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
+	}
+
+	@Test
+	public void pausingAndResumingThePagePausesAndResumesItsWebView() {
+		ActivityController<Html46675> controller = Robolectric.buildActivity(Html46675.class, launchIntent())
+				.create().start().postCreate(null);
+		WebView webView = controller.get().webView;
+		assertFalse(shadowOf(webView).wasOnResumeCalled());
+		controller.resume();
+		assertTrue(shadowOf(webView).wasOnResumeCalled());
+		assertFalse(shadowOf(webView).wasOnPauseCalled());
+		controller.pause();
+		assertTrue(shadowOf(webView).wasOnPauseCalled());
+	}
+
+	@Test
+	public void fileAccessFromFileUrlsIsOnlyForThePagesAssets() {
+		WebView first = start().webView;
+		Html46815 checked = Robolectric.buildActivity(Html46815.class,
+				new Intent(RuntimeEnvironment.getApplication(), Html46815.class)).setup().get();
+		String[] assetPages = { FIRST_PAGE, "file:///android_asset/Html46815/index.html" };
+		WebView[] webViews = { first, checked.webView };
+		for (int i = 0; i < webViews.length; i++) {
+			WebViewClient client = shadowOf(webViews[i]).getWebViewClient();
+			client.onPageStarted(webViews[i], assetPages[i], null);
+			assertTrue(webViews[i].getSettings().getAllowFileAccessFromFileURLs());
+			client.onPageStarted(webViews[i], "http://localhost/index.html", null);
+			assertFalse(webViews[i].getSettings().getAllowFileAccessFromFileURLs());
+		}
+	}
+
+	@Test
 	public void refreshReloadsThePage() {
 		Html46675 page = start();
 		assertTrue(shadowOf(page).clickMenuItem(R.id.refresh));
