@@ -42,6 +42,12 @@ public class PageTest {
 		return Robolectric.buildActivity(Html46675.class, launchIntent()).setup().get();
 	}
 
+	/** Html46815, whose view client is its own inner class, as the page list starts it. */
+	private static Html46815 startHtml46815() {
+		return Robolectric.buildActivity(Html46815.class,
+				new Intent(RuntimeEnvironment.getApplication(), Html46815.class)).setup().get();
+	}
+
 	/** How many progress views the activity's window shows. */
 	static int progressViews(View view) {
 		int count = view instanceof ProgressBar && view.isShown() ? 1 : 0;
@@ -107,8 +113,7 @@ public class PageTest {
 
 	@Test
 	public void linksOpenInThePagesOwnWebView() {
-		Html46815 page = Robolectric.buildActivity(Html46815.class,
-				new Intent(RuntimeEnvironment.getApplication(), Html46815.class)).setup().get();
+		Html46815 page = startHtml46815();
 		String link = "file:///android_asset/Html46815/other.html";
 		assertFalse(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
 		assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
@@ -129,18 +134,16 @@ public class PageTest {
 
 	@Test
 	public void fileAccessFromFileUrlsIsOnlyForThePagesAssets() {
-		WebView first = start().webView;
-		Html46815 checked = Robolectric.buildActivity(Html46815.class,
-				new Intent(RuntimeEnvironment.getApplication(), Html46815.class)).setup().get();
-		String[] assetPages = { FIRST_PAGE, "file:///android_asset/Html46815/index.html" };
-		WebView[] webViews = { first, checked.webView };
-		for (int i = 0; i < webViews.length; i++) {
-			WebViewClient client = shadowOf(webViews[i]).getWebViewClient();
-			client.onPageStarted(webViews[i], assetPages[i], null);
-			assertTrue(webViews[i].getSettings().getAllowFileAccessFromFileURLs());
-			client.onPageStarted(webViews[i], "http://localhost/index.html", null);
-			assertFalse(webViews[i].getSettings().getAllowFileAccessFromFileURLs());
-		}
+		assertFileAccessFollowsThePage(start().webView, FIRST_PAGE);
+		assertFileAccessFollowsThePage(startHtml46815().webView, "file:///android_asset/Html46815/index.html");
+	}
+
+	private static void assertFileAccessFollowsThePage(WebView webView, String assetPage) {
+		WebViewClient client = shadowOf(webView).getWebViewClient();
+		client.onPageStarted(webView, assetPage, null);
+		assertTrue(webView.getSettings().getAllowFileAccessFromFileURLs());
+		client.onPageStarted(webView, "http://localhost/index.html", null);
+		assertFalse(webView.getSettings().getAllowFileAccessFromFileURLs());
 	}
 
 	@Test
