@@ -1,13 +1,14 @@
 package com.mibetra.coran.complet;
 
 import android.app.Activity;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 import android.webkit.DownloadListener;
 
 /**
  * The download listener behind every page's own: a download link is handed to the app that
- * views its URL and MIME type.
+ * views its URL and MIME type, if there is one.
  */
 class BaseDownloadListener implements DownloadListener {
 
@@ -22,6 +23,10 @@ class BaseDownloadListener implements DownloadListener {
 			long contentLength) {
 		Intent intent = new Intent(Intent.ACTION_VIEW);
 		intent.setDataAndType(Uri.parse(url), mimetype);
-		activity.startActivity(intent);
+		try {
+			activity.startActivity(intent);
+		} catch (ActivityNotFoundException e) {
+			// No app views this type: the page stays as it is.
+		}
 	}
 }

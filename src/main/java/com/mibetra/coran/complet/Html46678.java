@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Shows one WebView page: the navigation extra's asset, else saved state, else the
+ * Shows one WebView page: saved state, else the navigation extra's asset, else the
  * Html46678_webview_content URL.
  */
 public class Html46678 extends SherlockActivity  {  
@@ -131,7 +131,7 @@ public class Html46678 extends SherlockActivity  {
 			pageName = iii.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 		
-		if (pageName != null && !pageName.equals("")) {
+		if (savedInstanceState == null && pageName != null && !pageName.equals("")) {
 			String assetString = "file:///android_asset/Html46678"+ pageName ;
 			webView.loadUrl(assetString);
 		} else if (savedInstanceState != null) {
@@ -247,8 +247,9 @@ public class Html46678 extends SherlockActivity  {
     
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// Stores only WebView history, which onCreate restores unless a navigation page extra is
-		// present.
+		super.onSaveInstanceState(outState);
+		// Stores the views' state and the WebView history, which onCreate restores ahead of any
+		// navigation page extra.
 		webView.saveState(outState);
 	}
 

@@ -155,12 +155,12 @@ public class Html46683 extends SherlockActivity {
         	if (intent != null) {
             		url = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
         	}
-        	if ((url != null) && (!url.equals(""))) {
+        	if (savedInstanceState == null && (url != null) && (!url.equals(""))) {
             		url = "file:///android_asset/Html46683" + url;
             		this.webView.loadUrl(url);
         	} else {
-            		// A navigation extra wins over saved state. Saved history is restored only
-            		// when there is no extra, and the default page loads only on a fresh start.
+            		// Saved state wins over a navigation extra, so a recreated activity keeps its history,
+            		// and the default page loads only on a fresh start without an extra.
             		if (savedInstanceState != null) {
                 		this.webView.restoreState(savedInstanceState);
             		} else {
@@ -315,7 +315,8 @@ public class Html46683 extends SherlockActivity {
      */
     @Override
     protected void onSaveInstanceState(final Bundle outState) {
-        // Stores page history in the bundle that onCreate restores when no navigation extra is
+        super.onSaveInstanceState(outState);
+        // Stores page history in the bundle that onCreate restores, even when a navigation extra is
         // given.
         this.webView.saveState(outState);
     }

@@ -104,9 +104,9 @@ public class Html46685 extends SherlockActivity {
 		if (intent != null) {
 			page = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-			// A null or empty extra restores the saved WebView state, or loads the string resource
-			// on a fresh start. A non-empty extra ignores any saved state.
-			if (page == null || page.equals("")) {
+			// Saved WebView state is restored whatever the extra. On a fresh start a null or empty
+			// extra loads the string resource, and a non-empty extra loads its page.
+			if (savedInstanceState != null || page == null || page.equals("")) {
 		if (savedInstanceState != null) {
 			webView.restoreState(savedInstanceState);
 		} else {
@@ -210,10 +210,11 @@ public class Html46685 extends SherlockActivity {
 	}
 
 	/**
-	 * The history saved here is what onCreate restores when no page extra is given.
+	 * The history saved here is what onCreate restores, ahead of any page extra.
 	 */
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 

@@ -117,15 +117,15 @@ public class Html46691 extends SherlockActivity
 		// getStringExtra returns null when the extra is absent. Both null and the empty string
 		// fall through to the later branches.
 		if (intent != null) pageStr = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
-		if (pageStr != null && !pageStr.equals(""))
+		if (savedInstanceState == null && pageStr != null && !pageStr.equals(""))
 		{
 			String url = "file:///android_asset/Html46691" + pageStr;
 			webView.loadUrl(url);
 		}
 		else if (savedInstanceState != null)
 		{
-			// A requested page wins over saved state. History is restored only when no page extra
-			// was given and the activity is being recreated.
+			// Saved state wins over a requested page, so history is restored whenever the activity
+			// is being recreated.
 			webView.restoreState(savedInstanceState);
 		}
 		else
@@ -171,6 +171,7 @@ public class Html46691 extends SherlockActivity
 	@Override
 	protected void onSaveInstanceState(Bundle outState)
 	{
+		super.onSaveInstanceState(outState);
 		// The restoreState branch in onCreate reads back this saved WebView state.
 		webView.saveState(outState);
 	}

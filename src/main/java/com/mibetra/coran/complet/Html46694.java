@@ -92,11 +92,11 @@ public class Html46694 extends SherlockActivity {
 		if(intent != null) {
 			page = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		if(page != null && !page.equals("")) {
+		if(savedInstanceState == null && page != null && !page.equals("")) {
 			String url = "file:///android_asset/Html46694" + page;
         	webView.loadUrl(url);
 		} else {
-			// Saved history is restored only when no page was requested.
+			// Saved history is restored ahead of any requested page.
 			if(savedInstanceState != null) {
 				webView.restoreState(savedInstanceState);
 			} else {
@@ -198,6 +198,7 @@ public class Html46694 extends SherlockActivity {
 	
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 	

@@ -143,9 +143,9 @@ public class Html46696 extends SherlockActivity {
 		if (intent != null) {
 			NAVIGATION_PAGE = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		// getStringExtra gives null when the extra is absent, and null or empty falls back. A
-		// non-empty extra wins over saved state, so history is not restored then.
-		if (NAVIGATION_PAGE != null && !NAVIGATION_PAGE.equals("")) {
+		// getStringExtra gives null when the extra is absent, and null or empty falls back. Saved
+		// state wins over a non-empty extra, so a recreated activity restores its history.
+		if (savedInstanceState == null && NAVIGATION_PAGE != null && !NAVIGATION_PAGE.equals("")) {
 			String baseUrl = "file:///android_asset/Html46696"
 					+ NAVIGATION_PAGE;
 			webView.loadUrl(baseUrl);
@@ -267,7 +267,8 @@ public class Html46696 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// This state is read back in onCreate only when no NAVIGATION_PAGE extra is given.
+		super.onSaveInstanceState(outState);
+		// This state is read back in onCreate, ahead of any NAVIGATION_PAGE extra.
 		webView.saveState(outState);
 	}
 

@@ -144,14 +144,14 @@ public class Html46702 extends SherlockActivity
 		}
 		
 		webView.setDownloadListener(new DownloadListener46702(this));
-		// If a start url (navigation page) was given, load this start url.
-		if (navigationPage != null && !navigationPage.equals("")) {
+		// If a start url (navigation page) was given on a fresh start, load this start url.
+		if (savedInstanceState == null && navigationPage != null && !navigationPage.equals("")) {
 			String url = "file:///android_asset/Html46702" + navigationPage;
 			webView.loadUrl(url);
 		}
 		else {
 			
-			// Saved history is restored only when no page was requested; with neither, the string
+			// Saved history is restored ahead of any requested page; with neither, the string
 			// resource gives the start URL.
 			if (savedInstanceState != null) {
 				webView.restoreState(savedInstanceState);
@@ -269,6 +269,7 @@ public class Html46702 extends SherlockActivity
 	
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 

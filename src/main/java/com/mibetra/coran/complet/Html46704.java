@@ -20,8 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Activity that shows one WebView. Its first page comes from the navigation extra, else from the
- * saved WebView state, else from the Html46704_webview_content string.
+ * Activity that shows one WebView. Its first page comes from the saved WebView state, else from the
+ * navigation extra, else from the Html46704_webview_content string.
  */
 public class Html46704 extends SherlockActivity {
    
@@ -156,9 +156,9 @@ public class Html46704 extends SherlockActivity {
         			navPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
         		}
         		// A null or empty extra falls through to saved state or the home page. The
-        		// launching intent survives recreation, so a non-empty extra is loaded again every
-        		// time, ahead of any saved state.
-        		if (navPage != null && !navPage.equals(""))
+        		// launching intent survives recreation, so saved state is checked first and a
+        		// non-empty extra is loaded only on a fresh start.
+        		if (savedInstanceState == null && navPage != null && !navPage.equals(""))
         		{
         		    String url = "file:///android_asset/Html46704" + navPage;
         			webView.loadUrl(url);
@@ -285,7 +285,8 @@ public class Html46704 extends SherlockActivity {
     
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-    	// Stores the back/forward list that onCreate restores, but only when no navigation extra
+    	super.onSaveInstanceState(outState);
+    	// Stores the back/forward list that onCreate restores, even when a navigation extra
     	// is present.
     	webView.saveState(outState);
     }

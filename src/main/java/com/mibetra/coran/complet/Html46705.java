@@ -20,8 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Activity that shows one WebView. The page comes from the navigation extra, otherwise from the
- * saved WebView state, otherwise from the Html46705_webview_content string.
+ * Activity that shows one WebView. The page comes from the saved WebView state, otherwise from the
+ * navigation extra, otherwise from the Html46705_webview_content string.
  */
 public class Html46705 extends SherlockActivity {
    
@@ -156,9 +156,9 @@ public class Html46705 extends SherlockActivity {
         			navPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
         		}
         		// Null or empty means no page was requested. Since the launching intent is kept
-        		// across recreation, a non-empty extra is reloaded each time and takes priority
-        		// over saved state.
-        		if (navPage != null && !navPage.equals(""))
+        		// across recreation, saved state takes priority and a non-empty extra is loaded
+        		// only on a fresh start.
+        		if (savedInstanceState == null && navPage != null && !navPage.equals(""))
         		{
         		    String url = "file:///android_asset/Html46705" + navPage;
         			webView.loadUrl(url);
@@ -285,8 +285,9 @@ public class Html46705 extends SherlockActivity {
     
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-    	// This back/forward list is what onCreate restores when the intent carries no navigation
-    	// extra.
+    	super.onSaveInstanceState(outState);
+    	// This back/forward list is what onCreate restores, whether or not the intent carries a
+    	// navigation extra.
     	webView.saveState(outState);
     }
 

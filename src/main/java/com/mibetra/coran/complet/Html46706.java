@@ -20,8 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Activity hosting a single WebView. Its page is taken from the navigation extra, then the saved
- * WebView state, then the Html46706_webview_content string.
+ * Activity hosting a single WebView. Its page is taken from the saved WebView state, then the
+ * navigation extra, then the Html46706_webview_content string.
  */
 public class Html46706 extends SherlockActivity {
    
@@ -155,9 +155,9 @@ public class Html46706 extends SherlockActivity {
         			navPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
         		}
         		// A null or empty extra falls back to saved state or the home page. The launching
-        		// intent persists across recreation, so a non-empty extra wins over saved state
+        		// intent persists across recreation, so saved state wins over a non-empty extra
         		// every time.
-        		if (navPage != null && !navPage.equals(""))
+        		if (savedInstanceState == null && navPage != null && !navPage.equals(""))
         		{
         		    String url = "file:///android_asset/Html46706" + navPage;
         			webView.loadUrl(url);
@@ -284,7 +284,8 @@ public class Html46706 extends SherlockActivity {
     
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-    	// Saves the back/forward list that onCreate restores only when no navigation extra is
+    	super.onSaveInstanceState(outState);
+    	// Saves the back/forward list that onCreate restores even when a navigation extra is
     	// given.
     	webView.saveState(outState);
     }

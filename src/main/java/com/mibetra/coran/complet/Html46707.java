@@ -20,8 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Activity with one WebView. The page is chosen from the navigation extra, then the saved WebView
- * state, then the Html46707_webview_content string.
+ * Activity with one WebView. The page is chosen from the saved WebView state, then the
+ * navigation extra, then the Html46707_webview_content string.
  */
 public class Html46707 extends SherlockActivity {
    
@@ -154,9 +154,9 @@ public class Html46707 extends SherlockActivity {
         			navPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
         		}
         		// A null or empty extra falls through to saved state or the home page. Because the
-        		// intent is kept across recreation, a non-empty extra is loaded again each time,
-        		// before any saved state.
-        		if (navPage != null && !navPage.equals(""))
+        		// intent is kept across recreation, saved state is checked first, and a non-empty
+        		// extra is loaded only on a fresh start.
+        		if (savedInstanceState == null && navPage != null && !navPage.equals(""))
         		{
         		    String url = "file:///android_asset/Html46707" + navPage;
         			webView.loadUrl(url);
@@ -281,7 +281,8 @@ public class Html46707 extends SherlockActivity {
     
     @Override
     protected void onSaveInstanceState(Bundle outState) {
-    	// Provides the back/forward list that onCreate restores when there is no navigation extra.
+    	super.onSaveInstanceState(outState);
+    	// Provides the back/forward list that onCreate restores ahead of any navigation extra.
     	webView.saveState(outState);
     }
 

@@ -21,8 +21,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Activity showing one WebView page. An optional page extra picks an asset path; otherwise saved
- * history or the default content is loaded.
+ * Activity showing one WebView page. Saved history comes first; otherwise an optional page
+ * extra picks an asset path, or the default content is loaded.
  */
 public class Html46708 extends SherlockActivity {
 
@@ -161,15 +161,15 @@ if (intent!=null)
   target=intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 } // if
 
-// The extra is null when absent. Null and empty both fall through, and a given page always
-// overrides saved state.
-if (target!=null && !target.equals(""))
+// The extra is null when absent. Null and empty both fall through, and saved state always
+// overrides a given page.
+if (savedInstanceState == null && target!=null && !target.equals(""))
 {
   String url = "file:///android_asset/Html46708"+target;
   webView.loadUrl(url);
 } else
 {
-  // Saved WebView history is restored only on recreation without an explicit page.
+  // Saved WebView history is restored on recreation, with or without an explicit page.
   if (savedInstanceState != null)
   {
     webView.restoreState(savedInstanceState);
@@ -322,6 +322,7 @@ if (target!=null && !target.equals(""))
    */
   @Override
   protected void onSaveInstanceState(final Bundle outState) {
+    super.onSaveInstanceState(outState);
     // Serialize the current web page
     webView.saveState(outState);
   }

@@ -129,11 +129,11 @@ public class Html46713 extends SherlockActivity {
 		if (startingIntent != null) {
 			url = (String)startingIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		if (url != null && !url.equals("")) {
+		if (savedInstanceState == null && url != null && !url.equals("")) {
 			url = "file:///android_asset/Html46713" + url;
 			webView.loadUrl(url);
 		} else if (savedInstanceState != null) {
-			// Restores the history saved by onSaveInstanceState, but only when no page was
+			// Restores the history saved by onSaveInstanceState, even when a page was
 			// requested.
 			webView.restoreState(savedInstanceState);
 		} else {
@@ -232,6 +232,7 @@ public class Html46713 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
         webView.saveState(outState);
     }
 

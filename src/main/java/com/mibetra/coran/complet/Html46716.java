@@ -135,7 +135,7 @@ public class Html46716 extends SherlockActivity {
 	    	startPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 	    }
 		
-		if (startPage != null && !startPage.equals("")) {
+		if (savedInstanceState == null && startPage != null && !startPage.equals("")) {
 			String url = "file:///android_asset/Html46716" + startPage;
 			webView.loadUrl(url);
 		}
@@ -248,6 +248,7 @@ public class Html46716 extends SherlockActivity {
     
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+	    super.onSaveInstanceState(outState);
 	    // This bundle is what onCreate later hands to restoreState.
 	    webView.saveState(outState);
 	}

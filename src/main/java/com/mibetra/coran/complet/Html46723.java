@@ -119,9 +119,9 @@ private MenuItem refreshItem;
 		Intent i = getIntent();						
 		if (i!=null) url = i.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		
-		// A non-empty navigation extra wins over saved state, so the saved WebView history is
-		// restored only when the activity was opened without one.
-		if( (url == null) || (url.equals(""))) {
+		// Saved state wins over a non-empty navigation extra, so the saved WebView history is
+		// restored whenever the activity is recreated.
+		if( savedInstanceState != null || (url == null) || (url.equals(""))) {
 			if (savedInstanceState != null) {
 				webView.restoreState(savedInstanceState);
 			} else {
@@ -224,6 +224,7 @@ private MenuItem refreshItem;
 	
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 	

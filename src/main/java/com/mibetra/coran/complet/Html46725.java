@@ -113,8 +113,8 @@ public class Html46725 extends SherlockActivity {
 			// just empty.
 			pageId = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		// An explicit page wins over saved state, which wins over the default content.
-		if (pageId != null && !pageId.equals("")) {
+		// Saved state wins over an explicit page, which wins over the default content.
+		if (savedInstanceState == null && pageId != null && !pageId.equals("")) {
 
 			String url = "file:///android_asset/Html46725" + pageId;
 			webView.loadUrl(url);
@@ -226,6 +226,7 @@ public class Html46725 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 

@@ -18,7 +18,7 @@ import com.actionbarsherlock.view.MenuItem;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Shows one page in a WebView, chosen from an intent extra, then saved state, then a default
+ * Shows one page in a WebView, chosen from saved state, then an intent extra, then a default
  * string resource.
  */
 public class Html46728 extends SherlockActivity {
@@ -131,8 +131,8 @@ public class Html46728 extends SherlockActivity {
 			url = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 		
-		// A missing or empty extra falls through, and only then is saved state used.
-		if (url != null && !url.equals("")) {
+		// Saved state is used first; otherwise a missing or empty extra falls through.
+		if (savedInstanceState == null && url != null && !url.equals("")) {
 			String fullPath = "file:///android_asset/Html46728".concat(url);
 			webView.loadUrl(fullPath);
 		} else if (savedInstanceState != null) {
@@ -245,7 +245,8 @@ public class Html46728 extends SherlockActivity {
 	
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// Stores the WebView history so onCreate can restore it when no extra is given.
+		super.onSaveInstanceState(outState);
+		// Stores the WebView history so onCreate can restore it ahead of any extra.
 		webView.saveState(outState);
 	}
 

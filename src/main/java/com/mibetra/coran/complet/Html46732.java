@@ -20,8 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Screen showing one WebView. A page named in the launching intent wins over saved state, and
- * saved state wins over the default content resource.
+ * Screen showing one WebView. Saved state wins over a page named in the launching intent, and
+ * that page wins over the default content resource.
  */
 public class Html46732 extends SherlockActivity {
 
@@ -109,13 +109,13 @@ public class Html46732 extends SherlockActivity {
     	}
 		
     	// A null or empty extra falls through to saved state or the default page.
-    	if(page != null && !page.equals("")){
+    	if(savedInstanceState == null && page != null && !page.equals("")){
     		String url = "file:///android_asset/" + "Html46732" + page;
     		webView.loadUrl(url);
     	}	
     	else if(savedInstanceState != null){
-    			// Only reached without a page extra, so a launch that names a page does not
-    			// restore the saved history.
+    			// Reached on any recreation, so a launch that names a page also
+    			// restores the saved history.
     			webView.restoreState(savedInstanceState);
     	}
     	else{
@@ -210,7 +210,8 @@ public class Html46732 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// This is the WebView state that onCreate restores when no page extra is given.
+		super.onSaveInstanceState(outState);
+		// This is the WebView state that onCreate restores, ahead of any page extra.
 		webView.saveState(outState);
 	}
 	

@@ -159,15 +159,15 @@ public class Html46739 extends SherlockActivity {
 
 		if (PageToLoad != null)
 		{
-			if (!PageToLoad.equals(""))
+			if (savedInstanceState == null && !PageToLoad.equals(""))
 			{
 				String PageToLoadWithPath = "file:///android_asset/Html46739" + PageToLoad;
 				webView.loadUrl(PageToLoadWithPath);
 			}
 			else
 			{
-				// A named page wins over saved history; the saved state is used only when no page
-				// was named.
+				// Saved history wins over a named page; a named page is loaded only on a fresh
+				// start.
 				if (savedInstanceState != null)
 				{			
 					webView.restoreState(savedInstanceState);
@@ -312,7 +312,8 @@ public class Html46739 extends SherlockActivity {
     
     @Override
 	protected void onSaveInstanceState(Bundle outState) {
-    	// Stores the WebView history that onCreate restores when the intent names no page.
+    	super.onSaveInstanceState(outState);
+    	// Stores the WebView history that onCreate restores, even when the intent names a page.
     	webView.saveState(outState);
 	}
 

@@ -121,7 +121,7 @@ public class Html46742 extends SherlockActivity {
 		if (intent != null) {			
 			url = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		if (url != null && !url.equals("")) {
+		if (savedInstanceState == null && url != null && !url.equals("")) {
 			url = "file:///android_asset/Html46742" + url;
 			webView.loadUrl(url);
 		} else if (savedInstanceState != null) {
@@ -231,6 +231,7 @@ public class Html46742 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 	

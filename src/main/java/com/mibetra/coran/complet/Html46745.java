@@ -18,7 +18,7 @@ import com.actionbarsherlock.view.MenuItem;
 import java.lang.reflect.InvocationTargetException;
 
 /**
- * Hosts one WebView. The first page comes from the navigation extra, else saved state, else the
+ * Hosts one WebView. The first page comes from saved state, else the navigation extra, else the
  * Html46745_webview_content string.
  */
 public class Html46745 extends SherlockActivity {
@@ -109,9 +109,9 @@ public class Html46745 extends SherlockActivity {
 		if (intent != null) {
 			startPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		// A null or empty extra falls back to saved history, and only without that to the default
+		// Saved history comes first; without it a null or empty extra falls back to the default
 		// page.
-		if (startPage == null || startPage.equals("")) {
+		if (savedInstanceState != null || startPage == null || startPage.equals("")) {
 			if (savedInstanceState != null) {
 				webView.restoreState(savedInstanceState);
 			} else
@@ -213,7 +213,8 @@ public class Html46745 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
-		// Saves the history that onCreate restores when no navigation extra is given.
+		super.onSaveInstanceState(outState);
+		// Saves the history that onCreate restores ahead of any navigation extra.
 		webView.saveState(outState);
 	}
 

@@ -209,7 +209,7 @@ public class Html46754 extends SherlockActivity {
         }
 
         // Process the intent or reload the existing WebView content
-        if (intentUrl != null && !intentUrl.equals("")) {
+        if (savedInstanceState == null && intentUrl != null && !intentUrl.equals("")) {
             // The extra is appended as is. "/a.html" lands inside the Html46754 asset folder,
             // while "a.html" names a file Html46754a.html beside it.
             intentUrl = "file:///android_asset/Html46754" + intentUrl;
@@ -218,10 +218,10 @@ public class Html46754 extends SherlockActivity {
 
         else {
 
-            // no page given, restore the saved state or load the default content
+            // saved state or no page given: restore the saved state or load the default content
             if (savedInstanceState != null) {
-                // A non-empty extra wins over saved state. A recreated activity gets the same
-                // intent, so it reloads the requested page rather than restoring history.
+                // Saved state wins over a non-empty extra. A recreated activity gets the same
+                // intent, so it restores its history rather than reloading the requested page.
                 webView.restoreState(savedInstanceState);
             }
             else {
@@ -361,7 +361,8 @@ public class Html46754 extends SherlockActivity {
     // save the webview state
     @Override
         protected void onSaveInstanceState(Bundle outState) {
-        // This saved history is what restoreState reads in onCreate when no page extra is given.
+        super.onSaveInstanceState(outState);
+        // This saved history is what restoreState reads in onCreate, ahead of any page extra.
         webView.saveState(outState);
     }
 

@@ -123,9 +123,9 @@ public class Html46811 extends SherlockActivity {
 			url = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 
-		// A non-empty extra wins over saved state, and saved state wins over the default page; a
+		// Saved state wins over a non-empty extra, and that extra wins over the default page; a
 		// null or empty extra falls through to the next branch.
-		if (url != null && !url.equals("")) {
+		if (savedInstanceState == null && url != null && !url.equals("")) {
 
 			url = "file:///android_asset/" + "Html46811" + url;
 			webView.loadUrl(url);
@@ -249,7 +249,8 @@ public class Html46811 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState){
-		// Saves the WebView history for restoreState in onCreate, which uses it only when no page
+		super.onSaveInstanceState(outState);
+		// Saves the WebView history for restoreState in onCreate, which uses it even when a page
 		// extra arrives.
 		webView.saveState(outState);
 	}

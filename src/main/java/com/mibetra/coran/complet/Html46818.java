@@ -3,6 +3,7 @@ package com.mibetra.coran.complet;
 import android.annotation.SuppressLint;
 import android.app.AlertDialog;
 import android.app.Dialog;
+import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -125,7 +126,7 @@ public class Html46818 extends SherlockActivity {
     	   pageUrl = startIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
        }
        
-       if (pageUrl != null && !pageUrl.equals("")) {
+       if (savedInstanceState == null && pageUrl != null && !pageUrl.equals("")) {
           pageUrl = "file:///android_asset/Html46818" + pageUrl;             
           // A path with a ".." segment, such as "/../other.html", fails the check, and the default
           // page from resources loads instead.
@@ -136,8 +137,8 @@ public class Html46818 extends SherlockActivity {
           }
              
        } else {
-          // Saved state is used only when no page was named; a named page is always loaded again
-          // from its URL.
+          // Saved state is used whether or not a page was named; a named page is loaded from its
+          // URL only on a fresh start.
           if (savedInstanceState != null) {
              webView.restoreState(savedInstanceState);
           }
@@ -284,7 +285,8 @@ public class Html46818 extends SherlockActivity {
     
     @Override
     protected void onSaveInstanceState(Bundle outState){
-       // Page history saved here is read back by restoreState in onCreate, only when no page extra
+       super.onSaveInstanceState(outState);
+       // Page history saved here is read back by restoreState in onCreate, even when a page extra
        // is present.
        webView.saveState(outState);
     }
@@ -321,7 +323,7 @@ public class Html46818 extends SherlockActivity {
 	  @Override
       public boolean shouldOverrideUrlLoading(WebView view, String url) {                    
           view.loadUrl(url);
-          return false;
+          return true;
      }         
 
      @Override
@@ -420,10 +422,13 @@ public class Html46818 extends SherlockActivity {
                 String contentDisposition, String mimetype,
                 long contentLength) {    
             // Hands the link to whichever app handles that URL and MIME type; with no such app,
-            // startActivity throws ActivityNotFoundException.
+            // startActivity throws ActivityNotFoundException, and the page stays as it is.
             Intent intent = new Intent(Intent.ACTION_VIEW);
             intent.setDataAndType(Uri.parse(url), mimetype);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (ActivityNotFoundException e) {
+            }
         }
     }    
     

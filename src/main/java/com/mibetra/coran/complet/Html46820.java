@@ -186,10 +186,10 @@ public class Html46820 extends SherlockActivity {
 			navigationPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 
-		// A non-empty page extra wins over saved state. A recreated instance whose intent still
-		// carries a page reloads that page and drops its restored history. A null or empty extra
+		// Saved state wins over a non-empty page extra. A recreated instance whose intent still
+		// carries a page keeps its restored history instead of reloading it. A null or empty extra
 		// falls through.
-		if ((navigationPage != null) && !navigationPage.equals("")) {
+		if (savedInstanceState == null && (navigationPage != null) && !navigationPage.equals("")) {
 			String contents = "file:///android_asset/Html46820" + navigationPage;
 			webView.loadUrl(contents);
 		}
@@ -343,6 +343,7 @@ public class Html46820 extends SherlockActivity {
      * populated by this method will be passed to both).
      */
     protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
     	// Preserves the state of the WebView.
 		webView.saveState(outState);
     }

@@ -125,9 +125,9 @@ public class Html46826 extends SherlockActivity {
 			webViewPage = callerIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 
-		// A non-empty page extra wins over saved state, so recreation with the same intent reloads
-		// the page instead of restoring history.
-		if(webViewPage != null && !webViewPage.equals(""))
+		// Saved state wins over a non-empty page extra, so recreation with the same intent restores
+		// history instead of reloading the page.
+		if(savedInstanceState == null && webViewPage != null && !webViewPage.equals(""))
 		{
 			webViewPage = "file:///android_asset/Html46826" + webViewPage;
 			webView.loadUrl(webViewPage);
@@ -240,7 +240,8 @@ public class Html46826 extends SherlockActivity {
 		
 	@Override
     protected void onSaveInstanceState(Bundle outState) {
-        // Saves the history that onCreate restores only when no page extra is given.
+        super.onSaveInstanceState(outState);
+        // Saves the history that onCreate restores, even when a page extra is given.
         this.webView.saveState(outState);
     }
 	

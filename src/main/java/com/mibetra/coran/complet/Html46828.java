@@ -20,8 +20,8 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 /**
- * Activity that shows one page in a WebView. The page comes from an intent extra, then saved
- * state, then a string resource, in that order of priority.
+ * Activity that shows one page in a WebView. The page comes from saved state, then an intent
+ * extra, then a string resource, in that order of priority.
  */
 public class Html46828 extends SherlockActivity {
 	private static IconLoader iconLoader = new IconLoader();
@@ -140,9 +140,9 @@ public class Html46828 extends SherlockActivity {
 		if (callingIntent != null) {
 			navigationPage = callingIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
-		// A null or empty extra falls through, so saved state is restored only when no page was
-		// requested.
-		if (navigationPage != null && !navigationPage.equals("")) {
+		// Saved state is restored even when a page was requested; a null or empty extra falls
+		// through.
+		if (savedInstanceState == null && navigationPage != null && !navigationPage.equals("")) {
 			final String navigationUrl = "file:///android_asset/Html46828" + navigationPage;
 			webView.loadUrl(navigationUrl);
 		} else if (savedInstanceState != null) {
@@ -255,6 +255,7 @@ public class Html46828 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(final Bundle outState) {
+		super.onSaveInstanceState(outState);
 		// Stores the WebView history in the bundle that onCreate later passes to restoreState.
 		webView.saveState(outState);
 	}

@@ -126,7 +126,7 @@ public class Html46833 extends SherlockActivity {
 				pageName = intent
 						.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 
-			if (null != pageName && !pageName.equals("")) {
+			if (savedInstanceState == null && null != pageName && !pageName.equals("")) {
 				final String url = "file:///android_asset/Html46833" + pageName;
 				webView.loadUrl(url);
 			} else if (savedInstanceState != null) {
@@ -222,7 +222,8 @@ public class Html46833 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(final Bundle outState) {
-		// Saves the WebView history that onCreate restores when no page extra is given.
+		super.onSaveInstanceState(outState);
+		// Saves the WebView history that onCreate restores, even when a page extra is given.
 		webView.saveState(outState);
 	}
 

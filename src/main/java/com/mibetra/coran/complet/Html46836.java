@@ -111,10 +111,10 @@ public class Html46836 extends SherlockActivity {
 		Intent intent = getIntent();
 		if (intent != null)
 			startPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
-		// An intent extra wins over saved state, so a launch with a page always loads that page.
-		// Saved history is restored only when there is no extra, and the default content loads
-		// only on a fresh start.
-		if (startPage != null && !startPage.equals(""))
+		// Saved state wins over an intent extra, so a launch with a page loads it on a fresh start.
+		// Saved history is restored whenever there is some, and the default content loads
+		// only on a fresh start without an extra.
+		if (savedInstanceState == null && startPage != null && !startPage.equals(""))
 		{
 			String url = "file:///android_asset/Html46836" + startPage;
 			webView.loadUrl(url);
@@ -218,6 +218,7 @@ public class Html46836 extends SherlockActivity {
 
 	@Override
 	protected void onSaveInstanceState(Bundle outState) {
+		super.onSaveInstanceState(outState);
 		webView.saveState(outState);
 	}
 

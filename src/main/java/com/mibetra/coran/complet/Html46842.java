@@ -129,9 +129,9 @@ public class Html46842 extends SherlockActivity {
         if(activityIntent != null) {
             pageName = activityIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
         }
-        // A non-empty page extra wins over saved state. Recreating the activity from its original
-        // intent therefore reloads that page instead of restoring the WebView history.
-        if (pageName != null && !pageName.equals("")) {
+        // Saved state wins over a non-empty page extra. Recreating the activity from its original
+        // intent therefore restores the WebView history instead of reloading that page.
+        if (savedInstanceState == null && pageName != null && !pageName.equals("")) {
             String baseUrl = "file:///android_asset/Html46842" + pageName;
             webView.loadUrl(baseUrl);
         } else if (savedInstanceState != null) {
@@ -244,6 +244,7 @@ public class Html46842 extends SherlockActivity {
 
     @Override
     protected void onSaveInstanceState(final Bundle outState) {
+        super.onSaveInstanceState(outState);
         webView.saveState(outState);
     }
 

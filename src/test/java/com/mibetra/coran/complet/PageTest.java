@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
@@ -66,14 +67,16 @@ public class PageTest {
 	}
 
 	@Test
-	public void namedPageIsLoadedBeforeSavedState() {
-		Bundle state = new Bundle();
-		WebView other = start().webView;
-		shadowOf(other).pushEntryToHistory("file:///android_asset/Html46675/other.html");
-		other.saveState(state);
-		Intent intent = launchIntent().putExtra("com.mibetra.coran.complet.NAVIGATION_PAGE", "/index.html");
-		Html46675 page = Robolectric.buildActivity(Html46675.class, intent).setup(state).get();
-		assertEquals(FIRST_PAGE, shadowOf(page.webView).getLastLoadedUrl());
+	public void namedPageIsLoadedOnAFreshStartAndSavedStateOnRecreation() {
+		String named = "file:///android_asset/Html46675/other.html";
+		Intent intent = launchIntent().putExtra("com.mibetra.coran.complet.NAVIGATION_PAGE", "/other.html");
+		ActivityController<Html46675> controller = Robolectric.buildActivity(Html46675.class, intent).setup();
+		assertEquals(named, shadowOf(controller.get().webView).getLastLoadedUrl());
+		shadowOf(controller.get().webView).pushEntryToHistory(named);
+		shadowOf(controller.get().webView).pushEntryToHistory(FIRST_PAGE);
+		controller.recreate();
+		assertEquals(FIRST_PAGE, controller.get().webView.getUrl());
+		assertEquals(2, controller.get().webView.copyBackForwardList().getSize());
 
 		// The one page that checks the name loads its default page for a name that leaves its folder.
 		intent = new Intent(RuntimeEnvironment.getApplication(), Html46815.class)
@@ -89,6 +92,8 @@ public class PageTest {
 		shadowOf(controller.get().webView).pushEntryToHistory("file:///android_asset/Html46675/second.html");
 		Bundle state = new Bundle();
 		controller.saveInstanceState(state);
+		// The views' own state is saved beside the page history.
+		assertTrue(state.containsKey("android:viewHierarchyState"));
 
 		Html46675 restored = Robolectric.buildActivity(Html46675.class, launchIntent()).setup(state).get();
 		assertEquals("file:///android_asset/Html46675/second.html", restored.webView.getUrl());
@@ -115,7 +120,7 @@ public class PageTest {
 	public void linksOpenInThePagesOwnWebView() {
 		Html46815 page = startHtml46815();
 		String link = "file:///android_asset/Html46815/other.html";
-		assertFalse(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
+		assertTrue(shadowOf(page.webView).getWebViewClient().shouldOverrideUrlLoading(page.webView, link));
 		assertEquals(link, shadowOf(page.webView).getLastLoadedUrl());
 	}
 
@@ -198,6 +203,14 @@ public class PageTest {
 		assertEquals(Intent.ACTION_VIEW, viewer.getAction());
 		assertEquals(Uri.parse("http://localhost/sura.pdf"), viewer.getData());
 		assertEquals("application/pdf", viewer.getType());
+
+		// With no viewer for the type, the page stays open, on the first page and on Html46815.
+		shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+		for (Activity other : new Activity[] {page, startHtml46815()}) {
+			shadowOf((WebView) other.findViewById(R.id.webView1)).getDownloadListener().onDownloadStart(
+					"http://localhost/sura.xyz", "agent", "attachment", "application/x-xyz", 1024);
+			assertFalse(other.isFinishing());
+		}
 	}
 
 	@Test
