@@ -336,7 +336,7 @@ public class Html46816 extends SherlockActivity {
            view.getSettings().setAllowFileAccess(true);
         }
         //Only pages from the app's assets may reach other origins.
-        if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
            // Decided per page before it loads: asset pages get file and cross-origin access, and
            // any other page has both switched off.
            boolean assetPage = isAssetUrl(url);
@@ -351,7 +351,7 @@ public class Html46816 extends SherlockActivity {
         hideRefreshProgress();
         
     	//Let pages loaded from file URLs reach other origins.
-       if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.HONEYCOMB) {
+       if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
             // Checked again with the finished URL, which can differ from the started one after a
             // redirect.
             boolean assetPage = isAssetUrl(url);
