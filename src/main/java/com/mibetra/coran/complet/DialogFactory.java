@@ -31,8 +31,4 @@ public final class DialogFactory {
 						})
 				.create();
 	}
-
-	public static Dialog create(Activity activity) {
-		return createDialog(activity);
-	}
 }

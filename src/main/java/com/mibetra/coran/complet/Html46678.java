@@ -140,7 +140,7 @@ public class Html46678 extends SherlockActivity  {
 			webView.loadUrl(getString(R.string.Html46678_webview_content));
 		}
         
-    	ActivityLifecycleHelper.setupBanner(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
+    	ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
         // Tracking
 		TrackingHelper.track(this);		
 
@@ -259,7 +259,7 @@ public class Html46678 extends SherlockActivity  {
 	protected void onStart() {
 		super.onStart();     
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateTheme(getSupportActionBar(), themeId);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 	
 	@Override

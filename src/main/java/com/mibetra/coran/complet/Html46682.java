@@ -113,13 +113,13 @@ public class Html46682 extends SherlockActivity {
 
         // -1 marks the mode as not yet chosen; only then is it read from the helper.
         if (this.navigationMode == -1) {
-            this.navigationMode = ActionBarHelper.getNavigationMode(this);
+            this.navigationMode = ActionBarHelper.getThemeId(this);
         }
 
         final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             ActionBarHelper.setupActionBar(actionBar, false, resolver.resolve(this, "list"));
-            ActionBarHelper.setupNavigation(this, actionBar, this.navigationMode);
+            ActionBarHelper.applyTheme(this, actionBar, this.navigationMode);
         }
 
         // Must run before the CookieSyncManager.getInstance calls in onPause and onResume.
@@ -168,10 +168,10 @@ public class Html46682 extends SherlockActivity {
             		}
         	}
 
-        ActivityLifecycleHelper.setupLayout(this, (LinearLayout) this.findViewById(R.id.contentLayout),
-                LayoutMode.NONE);
+        ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) this.findViewById(R.id.contentLayout),
+                BannerPosition.NONE);
 
-        TrackingHelper.initialize(this);
+        TrackingHelper.track(this);
     }
 
     /**
@@ -205,7 +205,7 @@ public class Html46682 extends SherlockActivity {
     public boolean onCreateOptionsMenu(final Menu menu) {
         final MenuInflater inflater = this.getSupportMenuInflater();
         inflater.inflate(R.menu.webview_options_menu, menu);
-        ActionBarHelper.inflateMenu(inflater, menu);
+        ActionBarHelper.addMenuItems(inflater, menu);
 
         // Fetches the progress item.
         this.refreshItem = menu.findItem(R.id.refresh);
@@ -264,7 +264,7 @@ public class Html46682 extends SherlockActivity {
             default:
                 // Other items go to the helper first and reach super only if the helper declines
                 // them.
-                res = ActionBarHelper.handleOptionsItem(this, item);
+                res = ActionBarHelper.handleMenuItem(this, item);
                 if (!res) {
                     res = super.onOptionsItemSelected(item);
                 }
@@ -331,7 +331,7 @@ public class Html46682 extends SherlockActivity {
         ActivityLifecycleHelper.onStart(this);
 
         // Runs on every start so the chosen navigation entry is shown again on return.
-        ActionBarHelper.restoreNavigation(this.getSupportActionBar(), this.navigationMode);
+        ActionBarHelper.updateActionBar(this.getSupportActionBar(), this.navigationMode);
     }
 
     /**

@@ -68,11 +68,11 @@ public class Html46686 extends SherlockActivity {
 		// Action bar
 		if (actionBarTheme == -1) {
 			// -1 marks the theme as unset, so it is looked up only once per instance.
-			actionBarTheme = ActionBarHelper.getActionBarTheme(this);
+			actionBarTheme = ActionBarHelper.getThemeId(this);
 		}
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.setUpNavigation(actionBar, false, listProvider.createList(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, listProvider.createList(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, actionBarTheme);
 		}
 		// Must run before onPause and onResume, which call getInstance and would throw without it.
@@ -117,8 +117,8 @@ public class Html46686 extends SherlockActivity {
 			page = "file:///android_asset/Html46686" + page;
 			webView.loadUrl(page);
 		}
-		ActivityLifecycleHelper.onCreate(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
-                ActivityHelper.init(this);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
+                TrackingHelper.track(this);
 	}
 
 	@Override
@@ -126,7 +126,7 @@ public class Html46686 extends SherlockActivity {
 		final Dialog dialog;
 		switch (id) {
 			case DIALOG_PROGRESS_ID:
-				dialog = DialogFactory.create(this);
+				dialog = DialogFactory.createDialog(this);
 				break;
 			default:
 				dialog = super.onCreateDialog(id);
@@ -139,7 +139,7 @@ public class Html46686 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 		refreshItem = menu.findItem(R.id.refresh);
 		// Replays a progress request made before the menu existed, since showProgress does nothing
 		// while refreshItem is null.

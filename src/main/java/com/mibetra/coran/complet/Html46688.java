@@ -70,7 +70,7 @@ public class Html46688 extends SherlockActivity
 		if (actionBar != null)
 		{
 			// Set up the home button with the list icon
-			ActionBarHelper.setHomeButton(actionBar, false, iconLoader.getIcon(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.getIcon(this, "list"));
 			
 			// Apply current THEME to app's Action Bar
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
@@ -135,7 +135,7 @@ public class Html46688 extends SherlockActivity
 		}
 		
 		LinearLayout contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-		ActivityLifecycleHelper.initLayout(this, contentLayout, LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, contentLayout, BannerPosition.NONE);
 		
 		TrackingHelper.track(this);
 	}
@@ -184,7 +184,7 @@ public class Html46688 extends SherlockActivity
 		MenuInflater inflater = this.getSupportMenuInflater();
         inflater.inflate(R.menu.webview_options_menu, menu);
         
-        ActionBarHelper.inflateCommonMenu(inflater, menu);
+        ActionBarHelper.addMenuItems(inflater, menu);
         
         // Save the reference to the refresh button
         refreshItem = menu.findItem(R.id.refresh);
@@ -258,7 +258,7 @@ public class Html46688 extends SherlockActivity
 		ActivityLifecycleHelper.onStart(this);
 		
 		// Apply current THEME to app's Action Bar
-		ActionBarHelper.applyActionBarTheme(this.getSupportActionBar(), themeId);
+		ActionBarHelper.updateActionBar(this.getSupportActionBar(), themeId);
 	}
 	
 	/** {@inheritDoc} */

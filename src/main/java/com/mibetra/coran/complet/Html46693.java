@@ -1,7 +1,6 @@
 package com.mibetra.coran.complet;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -46,11 +45,11 @@ public class Html46693 extends SherlockActivity {
 	    setContentView(R.layout.html46693);
 	    
 	    if(navigationMode == -1)
-	    navigationMode = ActionBarHelper.getNavigationMode((Context) this);
+	    navigationMode = ActionBarHelper.getThemeId(this);
 	    ActionBar actionBar = getSupportActionBar();
 	    if(actionBar != null) {
 	    	ActionBarHelper.setupActionBar(actionBar, false, navigationHelper.create(this, "list"));
-	    	ActionBarHelper.applyNavigationMode(this, actionBar, navigationMode);
+	    	ActionBarHelper.applyTheme(this, actionBar, navigationMode);
 	    }
 	    
 	    // Must precede the getInstance calls in onPause and onResume, which throw
@@ -103,8 +102,8 @@ public class Html46693 extends SherlockActivity {
 				webView.loadUrl(getString(R.string.Html46693_webview_content));
 			}
 		}
-		ActivityLifecycleHelper.onCreate(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
-		ActivityHelper.onCreate(this);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
+		TrackingHelper.track(this);
 	}
 	
 	@Override
@@ -123,7 +122,7 @@ public class Html46693 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 
 		// Null until the menu is built; showProgressOnMenu applies a progress request made
 		// earlier.
@@ -206,7 +205,7 @@ public class Html46693 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-    	ActionBarHelper.selectNavigationItem(getSupportActionBar(), navigationMode);
+    	ActionBarHelper.updateActionBar(getSupportActionBar(), navigationMode);
 	}
 	
 	@Override

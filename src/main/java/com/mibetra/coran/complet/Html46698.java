@@ -1,7 +1,6 @@
 package com.mibetra.coran.complet;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.KeyEvent;
@@ -79,7 +78,7 @@ public class Html46698 extends SherlockActivity {
 	@Override
 	public void onBackPressed() {
 		// The helper is notified before super, which may finish the activity.
-		LifecycleHelper.backPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -90,13 +89,13 @@ public class Html46698 extends SherlockActivity {
 
 		// suivi du theme
 		if (this.themeIndex == -1)
-			this.themeIndex = ThemeHelper.getThemeIndex((Context) this);
+			this.themeIndex = ActionBarHelper.getThemeId(this);
 
 		// ajout des dessin du navigation drawer
 		ActionBar b = getSupportActionBar();
 		if (b != null) {
-			ThemeHelper.setupHomeIcon(b, false, iconLoader.loadIcon(this, "list"));
-			ThemeHelper.applyActionBarTheme(this, b, themeIndex);
+			ActionBarHelper.setupActionBar(b, false, iconLoader.loadIcon(this, "list"));
+			ActionBarHelper.applyTheme(this, b, themeIndex);
 		}
 
 		// Cookie
@@ -158,11 +157,11 @@ public class Html46698 extends SherlockActivity {
 			}
 		}
 
-		LifecycleHelper.attach(this, (LinearLayout) findViewById(R.id.contentLayout),
-				LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout),
+				BannerPosition.NONE);
 		
 		// objet de services
-		AppServices.start(this);
+		TrackingHelper.track(this);
 	}
 
 	// Creation des dialogues à la demande
@@ -188,7 +187,7 @@ public class Html46698 extends SherlockActivity {
 		inflater.inflate(R.menu.webview_options_menu, menu);
 
 		// Menu d'un thème spécifique
-		ThemeHelper.inflateThemeMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 
 		// récupération de l'item menu refresh
 		refreshItem = menu.findItem(R.id.refresh);
@@ -202,7 +201,7 @@ public class Html46698 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		LifecycleHelper.destroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -232,7 +231,7 @@ public class Html46698 extends SherlockActivity {
 			break;
 		default:
 			// recherche de l'événement dans le layout principal
-			if (ThemeHelper.handleMenuItem(this, item) == false) {
+			if (ActionBarHelper.handleMenuItem(this, item) == false) {
 				// délégué vers la classe parente
 				result = super.onOptionsItemSelected(item);
 			}
@@ -244,7 +243,7 @@ public class Html46698 extends SherlockActivity {
 	protected void onPause() {
 		// The order mirrors onResume: the helper comes first here and last there, and the WebView
 		// and cookie calls run after super.
-		LifecycleHelper.pause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		// getInstance relies on createInstance having run in onCreate.
@@ -262,7 +261,7 @@ public class Html46698 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		LifecycleHelper.resume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	@Override
@@ -276,15 +275,15 @@ public class Html46698 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		// onCreate has already set themeIndex for the action bar update below.
-		LifecycleHelper.start(this);
+		ActivityLifecycleHelper.onStart(this);
 
 		// thème de la barre d'action
-		ThemeHelper.updateActionBar(getSupportActionBar(), this.themeIndex);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), this.themeIndex);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		LifecycleHelper.stop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

@@ -2,7 +2,6 @@ package com.mibetra.coran.complet;
 
 import android.annotation.SuppressLint;
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -76,7 +75,7 @@ public class Html46702 extends SherlockActivity
 
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.onActivityBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 
 		super.onBackPressed();
 	}
@@ -92,14 +91,14 @@ public class Html46702 extends SherlockActivity
 		setContentView(R.layout.html46702);
 
 		if (themeId == -1) {
-			themeId = ActionBarHelper.getThemeId((Context)this);
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null)
 		{
-			ActionBarHelper.setupActionBarIcon(actionBar, false, iconLoader.loadIcon(this, "list"));
-			ActionBarHelper.applyActivityTheme(this, actionBar, themeId);
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 
 		// Must precede the CookieSyncManager.getInstance() calls in onPause and onResume, which
@@ -163,9 +162,9 @@ public class Html46702 extends SherlockActivity
 			}
 		}
 		
-	    ActivityLifecycleHelper.initContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), LayoutMode.NONE);
+	    ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
 	    
-	    TrackingHelper.trackActivity(this);
+	    TrackingHelper.track(this);
 	   
 	}
 	
@@ -189,7 +188,7 @@ public class Html46702 extends SherlockActivity
 		
 		mi.inflate(R.menu.webview_options_menu, menu);
 		
-		ActionBarHelper.inflateCommonMenu(mi, menu);
+		ActionBarHelper.addMenuItems(mi, menu);
 		// findItem returns null if the menu has no refresh item; showProgress and hideProgress
 		// guard for that.
 		refreshItem = menu.findItem(R.id.refresh);
@@ -202,7 +201,7 @@ public class Html46702 extends SherlockActivity
 	@Override
 	protected void onDestroy()
 	{
-		ActivityLifecycleHelper.onActivityDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 
 		super.onDestroy();
 	}
@@ -231,7 +230,7 @@ public class Html46702 extends SherlockActivity
 			}
 			break;
 		default:
-			consumed = ActionBarHelper.handleOptionsItem(this, item);
+			consumed = ActionBarHelper.handleMenuItem(this, item);
 			if (!consumed) // try super implementation if not consumed by helper
 				consumed = super.onOptionsItemSelected(item);
 		}
@@ -243,7 +242,7 @@ public class Html46702 extends SherlockActivity
 	protected void onPause()
 	{
 		// The helper hears of the pause first; onResume runs the same steps in reverse.
-		ActivityLifecycleHelper.onActivityPause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		
 		invokeWebViewMethod("onPause");
@@ -264,7 +263,7 @@ public class Html46702 extends SherlockActivity
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
 			
-		ActivityLifecycleHelper.onActivityResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 	
 	@Override
@@ -277,14 +276,14 @@ public class Html46702 extends SherlockActivity
 	protected void onStart()
 	{
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStart(this);
-		ActionBarHelper.applyActionBarTheme(getSupportActionBar(), themeId);
+		ActivityLifecycleHelper.onStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override
 	protected void onStop()
 	{
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

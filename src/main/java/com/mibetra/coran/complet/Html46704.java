@@ -80,7 +80,7 @@ public class Html46704 extends SherlockActivity {
 	
 	    @Override
 	    public void onBackPressed() {
-	    		ActivityLifecycleHelper.backPressed(this);
+	    		ActivityLifecycleHelper.onBackPressed(this);
 	            super.onBackPressed();
 	    }
 	    
@@ -99,11 +99,11 @@ public class Html46704 extends SherlockActivity {
         //Action Bar - Upper Banner
     	 if (themeId == -1) {
 	    	//App Start
-	        themeId = ActionBarHelper.resolveTheme(this); 
+	        themeId = ActionBarHelper.getThemeId(this); 
     	}
     	ActionBar aBar = getSupportActionBar();
     	if (aBar != null) {
-    		ActionBarHelper.configureActionBar(aBar, false, listNavigator.load(this, "list"));
+    		ActionBarHelper.setupActionBar(aBar, false, listNavigator.load(this, "list"));
     		ActionBarHelper.applyTheme(this, aBar, themeId);
     	
     	}
@@ -180,7 +180,7 @@ public class Html46704 extends SherlockActivity {
 	        	
 	        	}
       
-        	ActivityLifecycleHelper.setupLayout(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
+        	ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
         TrackingHelper.track(this);
     }
 
@@ -190,7 +190,7 @@ public class Html46704 extends SherlockActivity {
 		// Only id 0 is built here; any other id goes to the default handling.
 		switch (id) {
 			case 0:
-				return DialogFactory.create(this);
+				return DialogFactory.createDialog(this);
 		}
 
 		return super.onCreateDialog(id);
@@ -202,7 +202,7 @@ public class Html46704 extends SherlockActivity {
 
     	MenuInflater inflater = getSupportMenuInflater();
     	inflater.inflate(R.menu.webview_options_menu, menu);
-    	ActionBarHelper.inflateMenuExtras(inflater, menu);
+    	ActionBarHelper.addMenuItems(inflater, menu);
 
     	// Kept so the progress methods can swap its action view. If loading began before the menu
     	// existed, the spinner appears now.
@@ -216,7 +216,7 @@ public class Html46704 extends SherlockActivity {
 
     @Override
 	protected void onDestroy() {
-       	ActivityLifecycleHelper.destroyed(this);
+       	ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
     
@@ -262,7 +262,7 @@ public class Html46704 extends SherlockActivity {
 	protected void onPause() {
 		// The helper is told before super.onPause, and the WebView is paused and cookie syncing
 		// stopped afterwards. onResume runs the same steps in reverse order.
-		ActivityLifecycleHelper.paused(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -280,7 +280,7 @@ public class Html46704 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.resumed(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
     
     @Override
@@ -295,14 +295,14 @@ public class Html46704 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		// The theme is reapplied on every start, not only in onCreate.
-		ActivityLifecycleHelper.started(this);
+		ActivityLifecycleHelper.onStart(this);
     	// Apply selected theme
-    	ActionBarHelper.applyTheme(getSupportActionBar(), themeId);
+    	ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.stopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

@@ -80,7 +80,7 @@ public class Html46706 extends SherlockActivity {
 	
 	    @Override
 	    public void onBackPressed() {
-	    		ActivityLifecycleHelper.backPressed(this);
+	    		ActivityLifecycleHelper.onBackPressed(this);
 	            super.onBackPressed();
 	    }
 	    
@@ -98,11 +98,11 @@ public class Html46706 extends SherlockActivity {
         //Action Bar - Upper Banner
     	 if (themeId == -1) {
 	    	//App Start
-	        themeId = ActionBarHelper.resolveTheme(this); 
+	        themeId = ActionBarHelper.getThemeId(this); 
     	}
     	ActionBar aBar = getSupportActionBar();
     	if (aBar != null) {
-    		ActionBarHelper.configureActionBar(aBar, false, listNavigator.load(this, "list"));
+    		ActionBarHelper.setupActionBar(aBar, false, listNavigator.load(this, "list"));
     		ActionBarHelper.applyTheme(this, aBar, themeId);
     	
     	}
@@ -179,7 +179,7 @@ public class Html46706 extends SherlockActivity {
 	        	
 	        	}
       
-        	ActivityLifecycleHelper.setupLayout(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
+        	ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
         TrackingHelper.track(this);
     }
 
@@ -189,7 +189,7 @@ public class Html46706 extends SherlockActivity {
 		// Id 0 is the only dialog built here.
 		switch (id) {
 			case 0:
-				return DialogFactory.create(this);
+				return DialogFactory.createDialog(this);
 		}
 
 		return super.onCreateDialog(id);
@@ -201,7 +201,7 @@ public class Html46706 extends SherlockActivity {
 
     	MenuInflater inflater = getSupportMenuInflater();
     	inflater.inflate(R.menu.webview_options_menu, menu);
-    	ActionBarHelper.inflateMenuExtras(inflater, menu);
+    	ActionBarHelper.addMenuItems(inflater, menu);
 
     	// Held so the progress methods can swap the refresh icon. A load already in progress shows
     	// the spinner as soon as the menu exists.
@@ -215,7 +215,7 @@ public class Html46706 extends SherlockActivity {
 
     @Override
 	protected void onDestroy() {
-       	ActivityLifecycleHelper.destroyed(this);
+       	ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
     
@@ -261,7 +261,7 @@ public class Html46706 extends SherlockActivity {
 	protected void onPause() {
 		// The helper is notified before super.onPause; the WebView pause and cookie stop come
 		// after. onResume runs these steps in reverse.
-		ActivityLifecycleHelper.paused(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -279,7 +279,7 @@ public class Html46706 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.resumed(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
     
     @Override
@@ -294,14 +294,14 @@ public class Html46706 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		// The theme is reapplied whenever the activity starts, not just at creation.
-		ActivityLifecycleHelper.started(this);
+		ActivityLifecycleHelper.onStart(this);
     	// Apply selected theme
-    	ActionBarHelper.applyTheme(getSupportActionBar(), themeId);
+    	ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.stopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

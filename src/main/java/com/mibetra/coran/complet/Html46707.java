@@ -79,7 +79,7 @@ public class Html46707 extends SherlockActivity {
 	
 	    @Override
 	    public void onBackPressed() {
-	    		ActivityLifecycleHelper.backPressed(this);
+	    		ActivityLifecycleHelper.onBackPressed(this);
 	            super.onBackPressed();
 	    }
 	    
@@ -97,11 +97,11 @@ public class Html46707 extends SherlockActivity {
         //Action Bar - Upper Banner
     	 if (themeId == -1) {
 	    	//App Start
-	        themeId = ActionBarHelper.resolveTheme(this); 
+	        themeId = ActionBarHelper.getThemeId(this); 
     	}
     	ActionBar aBar = getSupportActionBar();
     	if (aBar != null) {
-    		ActionBarHelper.configureActionBar(aBar, false, listNavigator.load(this, "list"));
+    		ActionBarHelper.setupActionBar(aBar, false, listNavigator.load(this, "list"));
     		ActionBarHelper.applyTheme(this, aBar, themeId);
     	
     	}
@@ -178,7 +178,7 @@ public class Html46707 extends SherlockActivity {
 	        	
 	        	}
       
-        	ActivityLifecycleHelper.setupLayout(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
+        	ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
         TrackingHelper.track(this);
     }
 
@@ -188,7 +188,7 @@ public class Html46707 extends SherlockActivity {
 		// Only id 0 is handled here; the rest go to the default.
 		switch (id) {
 			case 0:
-				return DialogFactory.create(this);
+				return DialogFactory.createDialog(this);
 		}
 
 		return super.onCreateDialog(id);
@@ -200,7 +200,7 @@ public class Html46707 extends SherlockActivity {
 
     	MenuInflater inflater = getSupportMenuInflater();
     	inflater.inflate(R.menu.webview_options_menu, menu);
-    	ActionBarHelper.inflateMenuExtras(inflater, menu);
+    	ActionBarHelper.addMenuItems(inflater, menu);
 
     	// Stored for the progress methods. A load begun before the menu existed shows its spinner
     	// now.
@@ -214,7 +214,7 @@ public class Html46707 extends SherlockActivity {
 
     @Override
 	protected void onDestroy() {
-       	ActivityLifecycleHelper.destroyed(this);
+       	ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
     
@@ -258,7 +258,7 @@ public class Html46707 extends SherlockActivity {
 	protected void onPause() {
 		// Helper first, then super.onPause, then the WebView pause and cookie stop. onResume
 		// reverses this order.
-		ActivityLifecycleHelper.paused(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -276,7 +276,7 @@ public class Html46707 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.resumed(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
     
     @Override
@@ -290,14 +290,14 @@ public class Html46707 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		// Applied on each start, so the theme follows the activity back to the foreground.
-		ActivityLifecycleHelper.started(this);
+		ActivityLifecycleHelper.onStart(this);
     	// Apply selected theme
-    	ActionBarHelper.applyTheme(getSupportActionBar(), themeId);
+    	ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.stopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

@@ -182,10 +182,10 @@ if (savedInstanceState == null && target!=null && !target.equals(""))
 
 {
 	LinearLayout contentLayout = (LinearLayout) findViewById(R.id.contentLayout);		
-	ActivityLifecycleHelper.setupContentLayout(this, contentLayout, LayoutMode.NONE);
+	ActivityLifecycleHelper.setupContentLayout(this, contentLayout, BannerPosition.NONE);
 }
 
-    TrackingHelper.initialize(this);
+    TrackingHelper.track(this);
 }
 
   
@@ -338,7 +338,7 @@ if (savedInstanceState == null && target!=null && !target.equals(""))
     super.onStart();
     ActivityLifecycleHelper.onStart(this);
     // Set styles in action bar
-    ActionBarHelper.applyActionBarStyle(this.getSupportActionBar(),themeId);
+    ActionBarHelper.updateActionBar(this.getSupportActionBar(),themeId);
   }
 
 

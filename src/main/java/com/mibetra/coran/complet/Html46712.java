@@ -1,7 +1,6 @@
 package com.mibetra.coran.complet;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -80,7 +79,7 @@ public class Html46712 extends SherlockActivity {
 	
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.onActivityBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
     
@@ -90,11 +89,11 @@ public class Html46712 extends SherlockActivity {
 		setContentView(R.layout.html46712);
 		// Keeps a theme set before creation. Only the -1 default is resolved here.
 		if (themeId == -1) {
-			themeId = ActionBarHelper.getThemeId((Context)this);
+			themeId = ActionBarHelper.getThemeId(this);
 		}
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-			ActionBarHelper.setNavigationList(actionBar, false, listProvider.createList(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, listProvider.createList(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		// Must run before onPause and onResume call CookieSyncManager.getInstance(), which fails
@@ -140,8 +139,8 @@ public class Html46712 extends SherlockActivity {
 			webView.loadUrl(getString(R.string.Html46712_webview_content));
 		}
 		LinearLayout contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-		ActivityLifecycleHelper.onActivityCreated(this, contentLayout, BannerPosition.NONE);
-		ActivityHelper.initialize(this);
+		ActivityLifecycleHelper.setupContentLayout(this, contentLayout, BannerPosition.NONE);
+		TrackingHelper.track(this);
 	}
 
 	@Override
@@ -163,7 +162,7 @@ public class Html46712 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
         com.actionbarsherlock.view.MenuInflater menuInflater = getSupportMenuInflater();
         menuInflater.inflate(R.menu.webview_options_menu, menu);
-        ActionBarHelper.addOptionsMenuItems(menuInflater, menu);
+        ActionBarHelper.addMenuItems(menuInflater, menu);
         // Get the refresh item for use in showRefreshProgress() and hideRefreshProgress()
         refreshItem = menu.findItem(R.id.refresh);
         // See if there was an in-progress refresh before the item was created
@@ -175,7 +174,7 @@ public class Html46712 extends SherlockActivity {
 	
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.onActivityDestroyed(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -201,7 +200,7 @@ public class Html46712 extends SherlockActivity {
 			}
 			break;
 		default:
-			return ActionBarHelper.handleOptionsItem(this, item) || super.onOptionsItemSelected(item);
+			return ActionBarHelper.handleMenuItem(this, item) || super.onOptionsItemSelected(item);
 		}
 		// Refresh is always reported as consumed, even with no WebView.
 		return true;
@@ -209,7 +208,7 @@ public class Html46712 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.onActivityPaused(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		// The WebView and cookie sync pause after the helper and super. onResume does the reverse
 		// order.
@@ -227,7 +226,7 @@ public class Html46712 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
     	CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.onActivityResumed(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	@Override
@@ -239,14 +238,14 @@ public class Html46712 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStarted(this);
+		ActivityLifecycleHelper.onStart(this);
 		// Reapplied on every start, not only on creation.
-		ActionBarHelper.updateTheme(getSupportActionBar(), themeId);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

@@ -74,7 +74,7 @@ public class Html46717 extends SherlockActivity {
 	
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.onActivityBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 	
@@ -87,12 +87,12 @@ public class Html46717 extends SherlockActivity {
         setContentView(R.layout.html46717);
         
         // -1 means no mode has been chosen yet; a value set before onCreate is kept.
-        if (navigationMode == -1) navigationMode = ActionBarHelper.getNavigationMode(this);
+        if (navigationMode == -1) navigationMode = ActionBarHelper.getThemeId(this);
         
     	ActionBar actionBar = getSupportActionBar();
 	    if (actionBar != null) {
-	    	ActionBarHelper.configureActionBar(actionBar, false, resourceLoader.loadIcon(this, "list"));
-	    	ActionBarHelper.applyNavigationMode(this, actionBar, navigationMode);
+	    	ActionBarHelper.setupActionBar(actionBar, false, resourceLoader.loadIcon(this, "list"));
+	    	ActionBarHelper.applyTheme(this, actionBar, navigationMode);
 	    }
 	    
 	    // Must come before the CookieSyncManager.getInstance() calls in onPause and onResume,
@@ -148,8 +148,8 @@ public class Html46717 extends SherlockActivity {
         webView.loadUrl(getString(R.string.Html46717_webview_content));
 		}
 
-		ActivityLifecycleHelper.attachLayout(this, (LinearLayout) findViewById (R.id.contentLayout), LayoutMode.NONE);
-		TrackingHelper.onActivityCreated(this);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById (R.id.contentLayout), BannerPosition.NONE);
+		TrackingHelper.track(this);
     }
 
     @Override
@@ -170,7 +170,7 @@ public class Html46717 extends SherlockActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
     	inflater.inflate(R.menu.webview_options_menu, menu);
-	    ActionBarHelper.inflateOptionsMenu(inflater, menu);
+	    ActionBarHelper.addMenuItems(inflater, menu);
     	
         refreshItem = menu.findItem(R.id.refresh);
         if (progressOnMenu) showProgress();
@@ -179,7 +179,7 @@ public class Html46717 extends SherlockActivity {
 	
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.onActivityDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 	
@@ -224,7 +224,7 @@ public class Html46717 extends SherlockActivity {
 	
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.onActivityPause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		// If this platform has no public WebView.onPause, the call is silently skipped.
 		invokeWebViewMethod ("onPause");
@@ -243,7 +243,7 @@ public class Html46717 extends SherlockActivity {
     	invokeWebViewMethod ("onResume");
     	
     	CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.onActivityResume(this);
+		ActivityLifecycleHelper.onResume(this);
     }
     
 	@Override
@@ -256,14 +256,14 @@ public class Html46717 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStart(this);
-		ActionBarHelper.updateNavigation(getSupportActionBar(), navigationMode);
+		ActivityLifecycleHelper.onStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), navigationMode);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 	
 	////////////////////////////////////////////////

@@ -84,7 +84,7 @@ private MenuItem refreshItem;
 		
 		ActionBar bar = getSupportActionBar();
 		if (bar != null) {
-			ActionBarHelper.setupHome(bar,false,navigationHelper.loadIcon(this, "list"));
+			ActionBarHelper.setupActionBar(bar,false,navigationHelper.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, bar, themeId);
 		}
 		
@@ -132,9 +132,9 @@ private MenuItem refreshItem;
 			webView.loadUrl(url);
 		}		
 		
-		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)this.findViewById(R.id.contentLayout), LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)this.findViewById(R.id.contentLayout), BannerPosition.NONE);
 		
-		TrackingHelper.trackActivity(this);
+		TrackingHelper.track(this);
 	}
     
 	@Override
@@ -155,7 +155,7 @@ private MenuItem refreshItem;
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateSharedMenu(inflater,menu);
+		ActionBarHelper.addMenuItems(inflater,menu);
 		refreshItem = menu.findItem(R.id.refresh);
 		// The refresh item exists only from here on, so a progress request made before the menu
 		// was built is replayed through progressPending.
@@ -235,7 +235,7 @@ private MenuItem refreshItem;
 		ActivityLifecycleHelper.onStart(this);
 		
 		ActionBar bar = getSupportActionBar();
-		ActionBarHelper.refreshTheme(bar, themeId);
+		ActionBarHelper.updateActionBar(bar, themeId);
 	}
 	
 	@Override 

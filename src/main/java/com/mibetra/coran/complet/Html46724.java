@@ -59,7 +59,7 @@ public class Html46724 extends SherlockActivity {
 
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.handleBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -73,13 +73,13 @@ public class Html46724 extends SherlockActivity {
 
 		// Ensure themeId is initialized.
 		if (themeId == -1) {
-			themeId = ActionBarHelper.loadThemeId(this);
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 		// Configure action bar
 		ActionBar actionBar = getSupportActionBar();
 
 		if (actionBar != null) {
-			ActionBarHelper.configureActionBar(actionBar, false, resourceLoader.create(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, resourceLoader.create(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		// Must run before onResume and onPause, which use CookieSyncManager.getInstance().
@@ -122,8 +122,8 @@ public class Html46724 extends SherlockActivity {
 			webView.restoreState(savedInstanceState);
 		else
 			webView.loadUrl(getString(R.string.Html46724_webview_content));
-		ActivityLifecycleHelper.setupBanner(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
-		ActivityHelper.init(this);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
+		TrackingHelper.track(this);
 	}
 
 	@Override
@@ -132,7 +132,7 @@ public class Html46724 extends SherlockActivity {
 
 		switch (id) {
 		case 0:
-			dialog = DialogFactory.create(this);
+			dialog = DialogFactory.createDialog(this);
 			break;
 		default:
 			dialog = super.onCreateDialog(id);
@@ -146,7 +146,7 @@ public class Html46724 extends SherlockActivity {
 		final MenuInflater inflater = getSupportMenuInflater();
 
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.prepareMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 		// Kept for showProgress and hideProgress, which do nothing until the menu exists.
 		refreshItem = menu.findItem(R.id.refresh);
 		if (showProgressOnMenu)
@@ -156,7 +156,7 @@ public class Html46724 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.handleDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -203,7 +203,7 @@ public class Html46724 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.handlePause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		// The WebView is paused after the activity, and onResume repeats these steps in reverse
 		// order.
@@ -221,7 +221,7 @@ public class Html46724 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.handleResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	@Override
@@ -233,14 +233,14 @@ public class Html46724 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.handleStart(this);
+		ActivityLifecycleHelper.onStart(this);
 		// Runs on every start, so the theme is reapplied when the activity returns.
-		ActionBarHelper.applyActionBarTheme(getSupportActionBar(), themeId);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.handleStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

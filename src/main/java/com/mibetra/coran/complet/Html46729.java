@@ -65,7 +65,7 @@ public class Html46729 extends SherlockActivity {
 
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.handleBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -76,13 +76,13 @@ public class Html46729 extends SherlockActivity {
 
 		// -1 means not yet loaded, so the stored theme index is read once per instance.
 		if (themeIndex == -1) {
-			themeIndex = ActionBarHelper.loadThemeIndex(this);
+			themeIndex = ActionBarHelper.getThemeId(this);
 		}
 		
 		final ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			
-			ActionBarHelper.configureActionBar(actionBar, false,
+			ActionBarHelper.setupActionBar(actionBar, false,
 					navigator.load(this, "list"));
 
 			ActionBarHelper.applyTheme(this, actionBar, themeIndex);
@@ -142,8 +142,8 @@ public class Html46729 extends SherlockActivity {
 		}
 
 		final LinearLayout contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-	    ActivityLifecycleHelper.setupBanner(this, contentLayout, LayoutMode.NONE);
-	    ActivityHelper.initialize(this);
+	    ActivityLifecycleHelper.setupContentLayout(this, contentLayout, BannerPosition.NONE);
+	    TrackingHelper.track(this);
 	}
 
 	@Override
@@ -186,7 +186,7 @@ public class Html46729 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.handleDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -224,7 +224,7 @@ public class Html46729 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.handlePause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		
 		invokeWebViewMethod("onPause");
@@ -240,7 +240,7 @@ public class Html46729 extends SherlockActivity {
 		
 		CookieSyncManager.getInstance().startSync();
 		
-		ActivityLifecycleHelper.handleResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 	
 	@Override
@@ -253,13 +253,13 @@ public class Html46729 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.handleStart(this);
-		ActionBarHelper.applyThemeIndex(getSupportActionBar(), themeIndex);
+		ActivityLifecycleHelper.onStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeIndex);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.handleStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

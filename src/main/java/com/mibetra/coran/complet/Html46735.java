@@ -58,13 +58,13 @@ public class Html46735 extends SherlockActivity {
 	    {
 	    	// -1 means the style is not yet resolved, so the helper is asked only once per
 	    	// instance.
-	    	actionBarStyle = ActionBarHelper.getActionBarStyle(this);
+	    	actionBarStyle = ActionBarHelper.getThemeId(this);
 	    }
 	    ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null)
 	    {
 	        ActionBarHelper.setupActionBar(actionBar, false, resourceCache.lookup(this, "list"));
-	        ActionBarHelper.applyActionBarStyle(this, actionBar, actionBarStyle);
+	        ActionBarHelper.applyTheme(this, actionBar, actionBarStyle);
 		}
 		
 		// Create cookie sync
@@ -124,9 +124,9 @@ public class Html46735 extends SherlockActivity {
 		
 		// Hand the content layout to the lifecycle helper
 		LinearLayout layout = (LinearLayout)findViewById(R.id.contentLayout);
-		LifecycleHelper.setupLayout(this, layout, LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, layout, BannerPosition.NONE);
 		
-		StartupHelper.onCreate(this);	
+		TrackingHelper.track(this);	
    }
 	
 	@Override
@@ -195,7 +195,7 @@ public class Html46735 extends SherlockActivity {
 		inflater.inflate(R.menu.webview_options_menu, menu);
 
 		// Set up the platform menu
-		ActionBarHelper.setupMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 		
 		// Hold a reference to the refresh menu item
 		refreshItem = menu.findItem(R.id.refresh);
@@ -232,29 +232,29 @@ public class Html46735 extends SherlockActivity {
 	@Override
    	public void onBackPressed() {
    		// Runs before super, which may finish the activity.
-   		LifecycleHelper.onBackPressed(this);
+   		ActivityLifecycleHelper.onBackPressed(this);
    		super.onBackPressed();
    	}
 
     @Override
     protected void onStart() {
     	super.onStart();
-    	LifecycleHelper.onStart(this);
+    	ActivityLifecycleHelper.onStart(this);
     	
     	ActionBar actionBar = getSupportActionBar();
-    	ActionBarHelper.restoreActionBarStyle(actionBar, actionBarStyle);
+    	ActionBarHelper.updateActionBar(actionBar, actionBarStyle);
     }
 
     
     @Override
     protected void onStop() {
         super.onStop();
-    	LifecycleHelper.onStop(this);
+    	ActivityLifecycleHelper.onStop(this);
     }
 
     @Override
     protected void onDestroy() {
-    	LifecycleHelper.onDestroy(this);
+    	ActivityLifecycleHelper.onDestroy(this);
         super.onDestroy();
     }
 	
@@ -277,7 +277,7 @@ public class Html46735 extends SherlockActivity {
     protected void onPause() {
     	// The helper is told before super.onPause, and the WebView is paused after it. getInstance
     	// relies on the createInstance call in onCreate.
-    	LifecycleHelper.onPause(this);
+    	ActivityLifecycleHelper.onPause(this);
         // Do the normal pause action
         super.onPause();
         // Pause the WebView
@@ -296,6 +296,6 @@ public class Html46735 extends SherlockActivity {
         CookieSyncManager.getInstance().startSync();
     	// The reverse of onPause: the WebView and cookie sync resume first, and the helper runs
     	// last.
-    	LifecycleHelper.onResume(this);
+    	ActivityLifecycleHelper.onResume(this);
     }
 }

@@ -95,7 +95,7 @@ public class Html46739 extends SherlockActivity {
 		// My Activity Code Start
 		if (actionBarStyle == -1)
 		{
-			actionBarStyle = ActionBarHelper.getActionBarStyle(this);
+			actionBarStyle = ActionBarHelper.getThemeId(this);
 		}
 
 		final ActionBar actionBar = getSupportActionBar();
@@ -105,7 +105,7 @@ public class Html46739 extends SherlockActivity {
 			String[] myItems = actionBarListFactory.getItems(this, "list");
 
 			ActionBarHelper.setupNavigationList(actionBar, false, myItems);
-			ActionBarHelper.applyActionBarStyle(this, actionBar, actionBarStyle);
+			ActionBarHelper.applyTheme(this, actionBar, actionBarStyle);
 		}
 		
 		// Must run before onResume and onPause, which rely on CookieSyncManager.getInstance.
@@ -192,8 +192,8 @@ public class Html46739 extends SherlockActivity {
 		// My Activity Code End
 		final LinearLayout layout = (LinearLayout) findViewById(R.id.contentLayout);
 		// Runs after the WebView is set up, on the layout that holds it, with no banner.
-		ActivityLifecycleHelper.onCreate(this, layout, BannerType.NONE);
-		ActivityHelper.initialize(this);
+		ActivityLifecycleHelper.setupContentLayout(this, layout, BannerPosition.NONE);
+		TrackingHelper.track(this);
 	}
 	
 
@@ -217,7 +217,7 @@ public class Html46739 extends SherlockActivity {
     public boolean onCreateOptionsMenu(Menu menu) {
 		final MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateCommonMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 		// Kept so showActionProgress and hideActionProgress can swap its action view later.
 		refreshItem = menu.findItem(R.id.refresh);
 	    

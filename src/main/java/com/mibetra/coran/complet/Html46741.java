@@ -77,13 +77,13 @@ public class Html46741 extends SherlockActivity {
 
 		// -1 means no theme has been chosen yet. onStart reapplies whatever value ends up here.
 		if (themeResId == -1) {
-			int indexedThemeResId = ActionBarHelper.resolveTheme(this);
+			int indexedThemeResId = ActionBarHelper.getThemeId(this);
 			themeResId = indexedThemeResId;
 		}
 
 		final ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.configure(actionBar, false, helper.load(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, helper.load(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeResId);
 		}
 
@@ -130,7 +130,7 @@ public class Html46741 extends SherlockActivity {
 			webView.loadUrl(getString(R.string.Html46741_webview_content));
 		}
 		
-		ActivityLifecycleHelper.attach(this, (LinearLayout) findViewById(R.id.contentLayout), LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
 
 		TrackingHelper.track(this);
 	}
@@ -140,7 +140,7 @@ public class Html46741 extends SherlockActivity {
 		Dialog dialog = null;
 		switch (id) {
 			case 0:
-				dialog = DialogFactory.create(this);
+				dialog = DialogFactory.createDialog(this);
 				break;
 			default:
 				dialog = super.onCreateDialog(id);
@@ -157,7 +157,7 @@ public class Html46741 extends SherlockActivity {
 		final MenuInflater inflater = this.getSupportMenuInflater();		
 		inflater.inflate(R.menu.webview_options_menu, menu);
 
-		ActionBarHelper.inflateMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 
 		refreshItem = menu.findItem(R.id.refresh);
 		// refreshItem is null until the menu exists, so show and hide do nothing before then. This
@@ -239,7 +239,7 @@ public class Html46741 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.reapplyTheme(this.getSupportActionBar(), themeResId);
+		ActionBarHelper.updateActionBar(this.getSupportActionBar(), themeResId);
 	}
 
 	@Override

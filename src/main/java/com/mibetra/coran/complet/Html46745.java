@@ -65,7 +65,7 @@ public class Html46745 extends SherlockActivity {
 
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.onActivityBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -75,10 +75,10 @@ public class Html46745 extends SherlockActivity {
 		setContentView(R.layout.html46745);
 		// -1 means not chosen yet; a value set earlier is kept.
 		if (actionBarTheme == -1)
-			actionBarTheme = ActionBarHelper.getActionBarTheme(this);
+			actionBarTheme = ActionBarHelper.getThemeId(this);
 		ActionBar ab = getSupportActionBar();
 		if(ab != null) {
-			ActionBarHelper.configureActionBar(ab, false, iconHelper.loadIcon(this, "list"));
+			ActionBarHelper.setupActionBar(ab, false, iconHelper.loadIcon(this, "list"));
 
 			ActionBarHelper.applyTheme(this, ab, actionBarTheme);
 		}
@@ -123,8 +123,8 @@ public class Html46745 extends SherlockActivity {
 			
 			webView.loadUrl(url);
 		}
-		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
-		TrackingHelper.start(this);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
+		TrackingHelper.track(this);
 	}
 
 	@Override
@@ -146,7 +146,7 @@ public class Html46745 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.addCommonMenuItems(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 		refreshItem = menu.findItem(R.id.refresh);
 		if(progressVisible)
 			showProgress();
@@ -155,7 +155,7 @@ public class Html46745 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.onActivityDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -191,7 +191,7 @@ public class Html46745 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.onActivityPause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		// Paused after super.onPause and resumed right after super.onResume.
 		invokeWebViewMethod("onPause");
@@ -208,7 +208,7 @@ public class Html46745 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.onActivityResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	@Override
@@ -221,13 +221,13 @@ public class Html46745 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStart(this);
-		ActionBarHelper.refreshActionBarTheme(getSupportActionBar(), actionBarTheme);
+		ActivityLifecycleHelper.onStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarTheme);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

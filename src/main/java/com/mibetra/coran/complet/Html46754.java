@@ -1,7 +1,6 @@
 package com.mibetra.coran.complet;
 
 import android.app.Dialog;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
 import android.os.Bundle;
@@ -141,7 +140,7 @@ public class Html46754 extends SherlockActivity {
 
         // Set the default actionBarStyle
         if (actionBarStyle == -1)
-            actionBarStyle = ActionBarHelper.getDefaultStyle((Context)this);
+            actionBarStyle = ActionBarHelper.getThemeId(this);
 
         // set up the actionbar and attach the skin
         ActionBar actionBar = getSupportActionBar();
@@ -150,7 +149,7 @@ public class Html46754 extends SherlockActivity {
             // Runs only when the theme provides an action bar. The style applied is the one
             // resolved from -1 just above.
             ActionBarHelper.setupActionBar(actionBar, false, listProvider.create(this, "list"));
-            ActionBarHelper.applyStyle(this, actionBar, actionBarStyle );
+            ActionBarHelper.applyTheme(this, actionBar, actionBarStyle );
         }
 
         // Must run before onPause and onResume call CookieSyncManager.getInstance(), which throws
@@ -236,8 +235,8 @@ public class Html46754 extends SherlockActivity {
         LinearLayout layout = (LinearLayout) findViewById(R.id.contentLayout);
         
         // Attach the banner to the layout
-        ActivityLifecycleHelper.attachBanner(this, layout, bannerPosition);
-        ActivityHelper.init(this);
+        ActivityLifecycleHelper.setupContentLayout(this, layout, bannerPosition);
+        TrackingHelper.track(this);
     }
 
     /**
@@ -379,7 +378,7 @@ public class Html46754 extends SherlockActivity {
         ActivityLifecycleHelper.onStart(this);
         
         // Set the actionbar style skin
-        ActionBarHelper.updateStyle(getSupportActionBar(), actionBarStyle);
+        ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarStyle);
     }
     /*
      * (non-Javadoc)

@@ -70,7 +70,7 @@ public class Html46811 extends SherlockActivity {
 
 		// -1 marks a theme that is not resolved yet; it is resolved once per instance.
 		if (themeId == -1) { 
-			themeId = ActionBarHelper.resolveThemeId(this);
+			themeId = ActionBarHelper.getThemeId(this);
 		}		
 
 		ActionBar actionBar = getSupportActionBar();
@@ -139,13 +139,13 @@ public class Html46811 extends SherlockActivity {
 			webView.loadUrl(getString(R.string.Html46811_webview_content));
 		}
 
-		ActivityLifecycleHelper.attachLayout(this, (LinearLayout) findViewById(R.id.contentLayout), LayoutMode.NONE);
-		TrackingHelper.trackScreen(this);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout) findViewById(R.id.contentLayout), BannerPosition.NONE);
+		TrackingHelper.track(this);
 	}
 
 	@Override
 	public void onBackPressed() {		
-		ActivityLifecycleHelper.handleBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -184,7 +184,7 @@ public class Html46811 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.handleDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -215,7 +215,7 @@ public class Html46811 extends SherlockActivity {
 			break;
 
 		default: {
-			if (!ActionBarHelper.handleItemSelected(this, item)) {
+			if (!ActionBarHelper.handleMenuItem(this, item)) {
 				if (!super.onOptionsItemSelected(item)) {
 					// False only when neither the helper nor the superclass handled the item.
 					result = false;
@@ -229,7 +229,7 @@ public class Html46811 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.handlePause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();		
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();		
@@ -244,7 +244,7 @@ public class Html46811 extends SherlockActivity {
 		super.onResume();	
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.handleResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	@Override
@@ -258,13 +258,13 @@ public class Html46811 extends SherlockActivity {
 	@Override 
 	protected void onStart() { 
 		super.onStart();	
-		ActivityLifecycleHelper.handleStart(this);	
-		ActionBarHelper.restoreTheme(getSupportActionBar(), themeId);   
+		ActivityLifecycleHelper.onStart(this);	
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);   
 	} 
 
 	@Override 
 	protected void onStop() { 
 		super.onStop();	
-		ActivityLifecycleHelper.handleStop(this);	     	       
+		ActivityLifecycleHelper.onStop(this);	     	       
 	} 	
 }

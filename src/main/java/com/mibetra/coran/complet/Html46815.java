@@ -58,7 +58,7 @@ public class Html46815 extends SherlockActivity {
 
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.onActivityBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
     
@@ -71,7 +71,7 @@ public class Html46815 extends SherlockActivity {
        
        // -1 means the mode has not been read yet; once set, the value is reused by onStart.
        if (actionBarMode == -1) {
-           actionBarMode = ActionBarHelper.getActionBarMode(this);
+           actionBarMode = ActionBarHelper.getThemeId(this);
            
        }
        
@@ -79,7 +79,7 @@ public class Html46815 extends SherlockActivity {
        if (actionBar != null) {
     	    boolean useDivider = false;
             ActionBarHelper.setupActionBar(actionBar, useDivider, resourceLookup.lookup(this,"list"));
-            ActionBarHelper.applyActionBarMode(this, actionBar, actionBarMode);
+            ActionBarHelper.applyTheme(this, actionBar, actionBarMode);
         }
       
       // Must run before the CookieSyncManager.getInstance calls in onResume, onPause and
@@ -148,9 +148,9 @@ public class Html46815 extends SherlockActivity {
        }
 
        LinearLayout contentLayout = (LinearLayout) findViewById(R.id.contentLayout);
-	   ActivityLifecycleHelper.attachBanner(this, contentLayout, BannerPosition.NONE);
+	   ActivityLifecycleHelper.setupContentLayout(this, contentLayout, BannerPosition.NONE);
 	   
-	   ActivityHelper.setup(this);    
+	   TrackingHelper.track(this);    
     }
     
     @Override
@@ -178,7 +178,7 @@ public class Html46815 extends SherlockActivity {
         MenuInflater mi = this.getSupportMenuInflater();
         mi.inflate(R.menu.webview_options_menu, menu);
 
-        ActionBarHelper.addCommonMenuItems(mi, menu);
+        ActionBarHelper.addMenuItems(mi, menu);
                
         // Stored so page callbacks can swap in the progress view; null if the menu has no refresh
         // item.
@@ -192,7 +192,7 @@ public class Html46815 extends SherlockActivity {
     
     @Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.onActivityDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
     
@@ -265,7 +265,7 @@ public class Html46815 extends SherlockActivity {
     @SuppressWarnings("deprecation")
 	@Override
     protected void onPause() {
-    	ActivityLifecycleHelper.onActivityPause(this);
+    	ActivityLifecycleHelper.onPause(this);
         super.onPause();
         
         // Pauses the page after the activity itself has paused; onResume resumes it after the
@@ -280,7 +280,7 @@ public class Html46815 extends SherlockActivity {
         super.onResume();
         this.invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
-        ActivityLifecycleHelper.onActivityResume(this);
+        ActivityLifecycleHelper.onResume(this);
     }
     
     @Override
@@ -294,14 +294,14 @@ public class Html46815 extends SherlockActivity {
     @Override
     protected void onStart() {
         super.onStart();
-        ActivityLifecycleHelper.onActivityStart(this);
+        ActivityLifecycleHelper.onStart(this);
         ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarMode);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        ActivityLifecycleHelper.onActivityStop(this);
+        ActivityLifecycleHelper.onStop(this);
     }
 
     int actionBarMode = -1;

@@ -117,7 +117,7 @@ public class Html46821 extends SherlockActivity {
      * Called when the user presses the back button.
      */
     public void onBackPressed() {
-    	ActivityLifecycleHelper.onActivityBackPressed(this);
+    	ActivityLifecycleHelper.onBackPressed(this);
     	super.onBackPressed();
     }
 
@@ -130,7 +130,7 @@ public class Html46821 extends SherlockActivity {
 		// themeIndex starts at -1, so the helper is asked only when no value was set before
 		// onCreate.
 		if (themeIndex == -1) {
-			themeIndex = ActionBarHelper.getThemeIndex(this);
+			themeIndex = ActionBarHelper.getThemeId(this);
 		}
 
 		final ActionBar actionBar = getSupportActionBar();
@@ -138,7 +138,7 @@ public class Html46821 extends SherlockActivity {
 		// There may not be an ActionBar.
 		if (actionBar != null) {
 			Drawable icon = navigationHelper.loadIcon(this, "list");
-			ActionBarHelper.setHomeIcon(actionBar, false, icon);
+			ActionBarHelper.setupActionBar(actionBar, false, icon);
 
 			ActionBarHelper.applyTheme(this, actionBar, themeIndex);
 		}
@@ -205,9 +205,9 @@ public class Html46821 extends SherlockActivity {
 		}
 
 		LinearLayout layout = (LinearLayout) findViewById(R.id.contentLayout);
-		ActivityLifecycleHelper.setUpLayout(this, layout, LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, layout, BannerPosition.NONE);
 		
-		TrackingHelper.trackActivity(this);
+		TrackingHelper.track(this);
 	}
 
 	@Override
@@ -235,7 +235,7 @@ public class Html46821 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		com.actionbarsherlock.view.MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.setUpOptionsMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 
 		// Get a MenuItem.
 		refreshItem = menu.findItem(R.id.refresh);
@@ -254,7 +254,7 @@ public class Html46821 extends SherlockActivity {
      * Activity is being destroyed.
      */
     protected void onDestroy() {
-    	ActivityLifecycleHelper.onActivityDestroyed(this);
+    	ActivityLifecycleHelper.onDestroy(this);
         super.onDestroy();
     }
 
@@ -290,7 +290,7 @@ public class Html46821 extends SherlockActivity {
 
 			default:
 				// Let the helper handle the item first.
-				if (ActionBarHelper.handleOptionsItem(this, item)) {
+				if (ActionBarHelper.handleMenuItem(this, item)) {
 					// Returning here means the superclass never sees an item the helper took.
 					return true;
 				}
@@ -306,7 +306,7 @@ public class Html46821 extends SherlockActivity {
 	 * Called when the system is about to start resuming a previous activity.
 	 */
 	protected void onPause() {
-		ActivityLifecycleHelper.onActivityPaused(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		
 		// Pause the WebView.
@@ -334,7 +334,7 @@ public class Html46821 extends SherlockActivity {
 
 		CookieSyncManager.getInstance().startSync();
 		
-		ActivityLifecycleHelper.onActivityResumed(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	/**
@@ -353,7 +353,7 @@ public class Html46821 extends SherlockActivity {
 	 */
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStarted(this);
+		ActivityLifecycleHelper.onStart(this);
 
 		final ActionBar actionBar = getSupportActionBar();
 
@@ -366,7 +366,7 @@ public class Html46821 extends SherlockActivity {
 	 */
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStopped(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 
 }

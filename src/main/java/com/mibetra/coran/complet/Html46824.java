@@ -69,7 +69,7 @@ public class Html46824 extends SherlockActivity {
 	
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.handleBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 	
@@ -82,7 +82,7 @@ public class Html46824 extends SherlockActivity {
 		}		
 		final com.actionbarsherlock.app.ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null){
-			ActionBarHelper.applyActionBarStyle(actionBar, false, _themeHelper.load(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, _themeHelper.load(this, "list"));
 			ActionBarHelper.applyTheme(this,actionBar,themeId);
 		}		
 													
@@ -146,15 +146,15 @@ public class Html46824 extends SherlockActivity {
 		}								
 		
 		final LinearLayout contentLayout = (LinearLayout)findViewById(R.id.contentLayout);
-		ActivityLifecycleHelper.setupLayout(this, contentLayout, LayoutMode.NONE);
-		TrackingHelper.trackView(this);
+		ActivityLifecycleHelper.setupContentLayout(this, contentLayout, BannerPosition.NONE);
+		TrackingHelper.track(this);
 		}
 
 	@Override
 	protected Dialog onCreateDialog(int id) {
 		switch (id) {
 			case 0:    
-				Dialog dialog = DialogFactory.create(this);					    
+				Dialog dialog = DialogFactory.createDialog(this);					    
 				return dialog;
 			default:
 				return super.onCreateDialog(id);
@@ -165,7 +165,7 @@ public class Html46824 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(Menu menu) {
 		MenuInflater menuInflater = getSupportMenuInflater();
 		menuInflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateMenu(menuInflater,menu);
+		ActionBarHelper.addMenuItems(menuInflater,menu);
 		
 		refreshItem = menu.findItem(R.id.refresh);
 		if(loading == true)
@@ -176,7 +176,7 @@ public class Html46824 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy(){
-		ActivityLifecycleHelper.handleDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		
 		super.onDestroy();
 	}
@@ -204,7 +204,7 @@ public class Html46824 extends SherlockActivity {
 		  default:
 			  // Other items go to ActionBarHelper, then the superclass; false is returned only
 			  // when neither handles them.
-			  if(!ActionBarHelper.onItemSelected(this, item)){	  
+			  if(!ActionBarHelper.handleMenuItem(this, item)){	  
 				  if(!super.onOptionsItemSelected(item))
 					return false;
 			  }
@@ -218,7 +218,7 @@ public class Html46824 extends SherlockActivity {
 	protected void onPause() {
 		// The helper runs before super.onPause; the WebView and cookie sync are paused after it,
 		// and onResume restarts them after super.onResume.
-		ActivityLifecycleHelper.handlePause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();		
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -235,7 +235,7 @@ public class Html46824 extends SherlockActivity {
 		invokeWebViewMethod("onResume");
         CookieSyncManager.getInstance().startSync();
 
-		ActivityLifecycleHelper.handleResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 		
 	@Override
@@ -248,15 +248,15 @@ public class Html46824 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.handleStart(this);
+		ActivityLifecycleHelper.onStart(this);
 		
 		ActionBar ab = getSupportActionBar();
-		ActionBarHelper.applyActionBarTheme(ab,themeId);
+		ActionBarHelper.updateActionBar(ab,themeId);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.handleStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}		
 }

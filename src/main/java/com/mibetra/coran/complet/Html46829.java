@@ -86,12 +86,12 @@ public class Html46829 extends SherlockActivity {
 
 		// -1 marks the mode as not yet chosen, so a value set before onCreate is kept.
 		if (actionBarMode == -1) {
-				actionBarMode = ActionBarHelper.getActionBarMode(this);
+				actionBarMode = ActionBarHelper.getThemeId(this);
 			}
 			final ActionBar ab = getSupportActionBar();
 			if (ab != null) {
-				ActionBarHelper.configureHome(ab, false, iconLoader.loadIcon(this, "list"));
-					ActionBarHelper.applyMode(this, ab, actionBarMode);
+				ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
+					ActionBarHelper.applyTheme(this, ab, actionBarMode);
 			}
 
 		// Must run before onPause and onResume, which call CookieSyncManager.getInstance and would
@@ -152,9 +152,9 @@ public class Html46829 extends SherlockActivity {
 			webView.loadUrl(getString(R.string.Html46829_webview_content));
 		}
 
-		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
+		ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
 		
-		TrackingHelper.init(this);
+		TrackingHelper.track(this);
 	}
 
 	/**

@@ -61,7 +61,7 @@ public class Html46834 extends SherlockActivity {
 
 	@Override
 	public void onBackPressed() {
-		ActivityLifecycleHelper.onActivityBackPressed(this);
+		ActivityLifecycleHelper.onBackPressed(this);
 		super.onBackPressed();
 	}
 
@@ -73,7 +73,7 @@ public class Html46834 extends SherlockActivity {
 
 		// -1 means no mode is set yet, so a value set before onCreate is kept.
 		if (navigationMode == -1)
-			navigationMode = ActionBarHelper.getNavigationMode(this);
+			navigationMode = ActionBarHelper.getThemeId(this);
 
 		init: {
 			final ActionBar actionBar = getSupportActionBar();
@@ -82,9 +82,9 @@ public class Html46834 extends SherlockActivity {
 			if (null == actionBar)
 				break init;
 
-			ActionBarHelper.configureHome(actionBar, false,
+			ActionBarHelper.setupActionBar(actionBar, false,
 					navHelper.loadIcon(this, "list"));
-			ActionBarHelper.setUpNavigation(this, actionBar, navigationMode);
+			ActionBarHelper.applyTheme(this, actionBar, navigationMode);
 		}
 
 		init: {
@@ -137,9 +137,9 @@ public class Html46834 extends SherlockActivity {
 			}
 		}
 
-		ActivityLifecycleHelper.setUpContentLayout(this,
+		ActivityLifecycleHelper.setupContentLayout(this,
 				(LinearLayout) findViewById(R.id.contentLayout),
-				LayoutMode.NONE);
+				BannerPosition.NONE);
 
 		TrackingHelper.track(this);
 	}
@@ -159,7 +159,7 @@ public class Html46834 extends SherlockActivity {
 	public boolean onCreateOptionsMenu(final Menu menu) {
 		final MenuInflater inflater = getSupportMenuInflater();
 		inflater.inflate(R.menu.webview_options_menu, menu);
-		ActionBarHelper.inflateCommonMenu(inflater, menu);
+		ActionBarHelper.addMenuItems(inflater, menu);
 
 		refreshItem = menu.findItem(R.id.refresh);
 		// showProgress does nothing while refreshItem is null. A progress state set before the
@@ -172,7 +172,7 @@ public class Html46834 extends SherlockActivity {
 
 	@Override
 	protected void onDestroy() {
-		ActivityLifecycleHelper.onActivityDestroy(this);
+		ActivityLifecycleHelper.onDestroy(this);
 		super.onDestroy();
 	}
 
@@ -201,7 +201,7 @@ public class Html46834 extends SherlockActivity {
 
 	@Override
 	protected void onPause() {
-		ActivityLifecycleHelper.onActivityPause(this);
+		ActivityLifecycleHelper.onPause(this);
 		super.onPause();
 		invokeWebViewMethod("onPause");
 		CookieSyncManager.getInstance().stopSync();
@@ -217,7 +217,7 @@ public class Html46834 extends SherlockActivity {
 		super.onResume();
 		invokeWebViewMethod("onResume");
 		CookieSyncManager.getInstance().startSync();
-		ActivityLifecycleHelper.onActivityResume(this);
+		ActivityLifecycleHelper.onResume(this);
 	}
 
 	@Override
@@ -230,13 +230,13 @@ public class Html46834 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		ActivityLifecycleHelper.onActivityStart(this);
-		ActionBarHelper.applyNavigationMode(getSupportActionBar(), navigationMode);
+		ActivityLifecycleHelper.onStart(this);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), navigationMode);
 	}
 
 	@Override
 	protected void onStop() {
 		super.onStop();
-		ActivityLifecycleHelper.onActivityStop(this);
+		ActivityLifecycleHelper.onStop(this);
 	}
 }

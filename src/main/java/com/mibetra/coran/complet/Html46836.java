@@ -71,11 +71,11 @@ public class Html46836 extends SherlockActivity {
 		setContentView(R.layout.html46836);
 		// -1 means no style chosen yet. A style already set is kept, and onStart reuses the value.
 		if (actionBarStyle == -1)
-			actionBarStyle = ActionBarHelper.getActionBarStyle(this);
+			actionBarStyle = ActionBarHelper.getThemeId(this);
 		ActionBar ab = getSupportActionBar();
 		if (ab != null) {
-			ActionBarHelper.configureActionBar(ab, false, pageHelper.create(this, "list"));
-			ActionBarHelper.applyStyle(this, ab, actionBarStyle);
+			ActionBarHelper.setupActionBar(ab, false, pageHelper.create(this, "list"));
+			ActionBarHelper.applyTheme(this, ab, actionBarStyle);
 		}	  	
 		// This must run before onPause and onResume, which call CookieSyncManager.getInstance()
 		// and fail if no instance exists.
@@ -124,9 +124,9 @@ public class Html46836 extends SherlockActivity {
 		else
  	    	webView.loadUrl (getString(R.string.Html46836_webview_content));
       	LinearLayout layout = (LinearLayout)findViewById(R.id.contentLayout);
-		ActivityLifecycleHelper.attachBanner(this, layout, 
+		ActivityLifecycleHelper.setupContentLayout(this, layout, 
 				BannerPosition.NONE);
-		ActivityHelper.onActivityCreated(this);
+		TrackingHelper.track(this);
 }
 
 	@Override

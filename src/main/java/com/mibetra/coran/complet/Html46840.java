@@ -76,7 +76,7 @@ public class Html46840 extends SherlockActivity {
 
         // -1 means no theme has been chosen yet, and the helper supplies one.
         if(themeIndex == -1) {
-            themeIndex = ActionBarHelper.getThemeIndex(this);
+            themeIndex = ActionBarHelper.getThemeId(this);
         }
 
         ActionBar actionBar = getSupportActionBar();
@@ -140,9 +140,9 @@ public class Html46840 extends SherlockActivity {
             webView.loadUrl(getString(R.string.Html46840_webview_content));
         }
 
-        ActivityLifecycleHelper.setupContent(this, (LinearLayout)findViewById(R.id.contentLayout), LayoutMode.NONE);
+        ActivityLifecycleHelper.setupContentLayout(this, (LinearLayout)findViewById(R.id.contentLayout), BannerPosition.NONE);
 
-        TrackingHelper.start(this);
+        TrackingHelper.track(this);
     }
 
     @Override
@@ -257,7 +257,7 @@ public class Html46840 extends SherlockActivity {
         /*
          * change theme
          */
-        ActionBarHelper.updateTheme(getSupportActionBar(), themeIndex);
+        ActionBarHelper.updateActionBar(getSupportActionBar(), themeIndex);
     }
 
     @Override

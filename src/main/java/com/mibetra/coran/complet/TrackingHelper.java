@@ -18,32 +18,4 @@ public final class TrackingHelper {
 	public static void track(Activity activity) {
 		Log.i(TAG, "page view " + activity.getClass().getSimpleName());
 	}
-
-	public static void trackActivity(Activity activity) {
-		track(activity);
-	}
-
-	public static void initialize(Activity activity) {
-		track(activity);
-	}
-
-	public static void start(Activity activity) {
-		track(activity);
-	}
-
-	public static void onActivityCreated(Activity activity) {
-		track(activity);
-	}
-
-	public static void trackScreen(Activity activity) {
-		track(activity);
-	}
-
-	public static void trackView(Activity activity) {
-		track(activity);
-	}
-
-	public static void init(Activity activity) {
-		track(activity);
-	}
 }
