@@ -3,25 +3,12 @@ package com.mibetra.coran.complet;
 import android.content.Context;
 import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
-import android.graphics.drawable.Drawable;
 
 /**
  * The page list that the "list" home button opens: every page activity the manifest declares,
- * in manifest order. Its icon comes from IconLoader.
+ * in manifest order.
  */
-public class ActionBarListFactory extends IconLoader {
-
-	public Drawable create(Context context, String name) {
-		return loadIcon(context, name);
-	}
-
-	public Drawable createList(Context context, String name) {
-		return loadIcon(context, name);
-	}
-
-	public Drawable lookup(Context context, String name) {
-		return loadIcon(context, name);
-	}
+public class ActionBarListFactory {
 
 	/** The labels of the page list, in the order of {@link #getPageClassNames}. */
 	public String[] getItems(Context context, String name) {

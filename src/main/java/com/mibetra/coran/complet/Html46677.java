@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  */
 public class Html46677 extends SherlockActivity  {  
    
-	private static IconLoader actionBarHelper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	WebView webView ;
 	/**
 	 * -1 means not yet resolved; onCreate fills it once and onStart reapplies it.
@@ -83,7 +83,7 @@ public class Html46677 extends SherlockActivity  {
         
         ActionBar ab = getSupportActionBar(); 
        	if (ab != null) {
-       		ActionBarHelper.setupActionBar(ab, false, actionBarHelper.loadIcon(this, "list"));
+       		ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
        		ActionBarHelper.applyTheme(this, ab, themeId); 
        	}
        	 

@@ -26,7 +26,7 @@ public class Html46683 extends SherlockActivity {
     /**
      * Activity icon resolver.
      */
-    private static final IconLoader resolver = new IconLoader();
+    private static final IconLoader iconLoader = new IconLoader();
 
     /**
      * Selected navigation mode index.
@@ -118,7 +118,7 @@ public class Html46683 extends SherlockActivity {
 
         final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
-            ActionBarHelper.setupActionBar(actionBar, false, resolver.resolve(this, "list"));
+            ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
             ActionBarHelper.applyTheme(this, actionBar, this.navigationMode);
         }
 

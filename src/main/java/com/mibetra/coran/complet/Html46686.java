@@ -23,7 +23,7 @@ public class Html46686 extends SherlockActivity {
 	// Action bar
 	int actionBarTheme = -1;
 	private int cachedIndex = -1;
-	private static ActionBarListFactory listProvider = new ActionBarListFactory();
+	private static IconLoader iconLoader = new IconLoader();
 
 	WebView webView;
 	boolean loadingFlag = false;
@@ -72,7 +72,7 @@ public class Html46686 extends SherlockActivity {
 		}
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.setupActionBar(actionBar, false, listProvider.createList(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, actionBarTheme);
 		}
 		// Must run before onPause and onResume, which call getInstance and would throw without it.

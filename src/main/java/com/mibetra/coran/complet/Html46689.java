@@ -70,7 +70,7 @@ public class Html46689 extends SherlockActivity
 		if (actionBar != null)
 		{
 			// Set up the home button with the list icon
-			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.getIcon(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			
 			// Apply current THEME to app's Action Bar
 			ActionBarHelper.applyTheme(this, actionBar, themeId);

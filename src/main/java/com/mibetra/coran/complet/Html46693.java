@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  */
 public class Html46693 extends SherlockActivity {
 	WebView webView;
-	private static ActionBarListFactory navigationHelper = new ActionBarListFactory();
+	private static IconLoader iconLoader = new IconLoader();
 	private MenuItem refreshItem;
 	
 	/**
@@ -48,7 +48,7 @@ public class Html46693 extends SherlockActivity {
 	    navigationMode = ActionBarHelper.getThemeId(this);
 	    ActionBar actionBar = getSupportActionBar();
 	    if(actionBar != null) {
-	    	ActionBarHelper.setupActionBar(actionBar, false, navigationHelper.create(this, "list"));
+	    	ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 	    	ActionBarHelper.applyTheme(this, actionBar, navigationMode);
 	    }
 	    

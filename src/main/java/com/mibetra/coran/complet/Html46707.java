@@ -29,7 +29,7 @@ public class Html46707 extends SherlockActivity {
 	/** WebView containing the loaded content to display. */
 	WebView webView;
 	
-	private static IconLoader listNavigator = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 
 	//App Start the last selected theme, if any
     int themeId = -1;      
@@ -101,7 +101,7 @@ public class Html46707 extends SherlockActivity {
     	}
     	ActionBar aBar = getSupportActionBar();
     	if (aBar != null) {
-    		ActionBarHelper.setupActionBar(aBar, false, listNavigator.load(this, "list"));
+    		ActionBarHelper.setupActionBar(aBar, false, iconLoader.loadIcon(this, "list"));
     		ActionBarHelper.applyTheme(this, aBar, themeId);
     	
     	}

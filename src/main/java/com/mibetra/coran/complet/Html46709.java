@@ -84,7 +84,7 @@ public class Html46709 extends SherlockActivity {
     }
   }
 
-  private static IconLoader listHelper = new IconLoader();
+  private static IconLoader iconLoader = new IconLoader();
 
   /*
    * (non-Javadoc)
@@ -111,7 +111,7 @@ public class Html46709 extends SherlockActivity {
 
 	final ActionBar actionBar = this.getSupportActionBar();
 	if (actionBar != null) {
-		ActionBarHelper.setupActionBar(actionBar, false, listHelper.loadIcon(this,"list")); 
+		ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this,"list")); 
 		ActionBarHelper.applyTheme(this, actionBar, themeId);
 	}
 

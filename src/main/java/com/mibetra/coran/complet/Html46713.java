@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
 public class Html46713 extends SherlockActivity {
 	
 	//this member is to request list providing
-	private static ActionBarListFactory listProvider = new ActionBarListFactory();
+	private static IconLoader iconLoader = new IconLoader();
 
 	WebView webView;
 	
@@ -93,7 +93,7 @@ public class Html46713 extends SherlockActivity {
 		}
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-			ActionBarHelper.setupActionBar(actionBar, false, listProvider.createList(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		// Must run before onPause and onResume call CookieSyncManager.getInstance(), which fails

@@ -91,7 +91,7 @@ public class Html46717 extends SherlockActivity {
         
     	ActionBar actionBar = getSupportActionBar();
 	    if (actionBar != null) {
-	    	ActionBarHelper.setupActionBar(actionBar, false, resourceLoader.loadIcon(this, "list"));
+	    	ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 	    	ActionBarHelper.applyTheme(this, actionBar, navigationMode);
 	    }
 	    
@@ -268,6 +268,6 @@ public class Html46717 extends SherlockActivity {
 	
 	////////////////////////////////////////////////
 	// icon loader
-	private static IconLoader resourceLoader = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	
 }

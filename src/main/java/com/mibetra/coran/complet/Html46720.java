@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 public class Html46720 extends SherlockActivity {
 	
-	private static IconLoader navigationHelper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	WebView webView;
 	int themeId = -1;
 	
@@ -84,7 +84,7 @@ private MenuItem refreshItem;
 		
 		ActionBar bar = getSupportActionBar();
 		if (bar != null) {
-			ActionBarHelper.setupActionBar(bar,false,navigationHelper.loadIcon(this, "list"));
+			ActionBarHelper.setupActionBar(bar,false,iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, bar, themeId);
 		}
 		

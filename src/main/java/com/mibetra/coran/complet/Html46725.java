@@ -28,7 +28,7 @@ public class Html46725 extends SherlockActivity {
 	boolean showProgressOnMenu = false;
 	boolean geolocationEnabled = false;
 	private boolean zoomEnabled = true;
-	private static ActionBarListFactory resourceLoader = new ActionBarListFactory();
+	private static IconLoader iconLoader = new IconLoader();
 	private MenuItem refreshItem;
 
 	/**
@@ -79,7 +79,7 @@ public class Html46725 extends SherlockActivity {
 		ActionBar actionBar = getSupportActionBar();
 
 		if (actionBar != null) {
-			ActionBarHelper.setupActionBar(actionBar, false, resourceLoader.create(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		// Must run before onResume and onPause, which use CookieSyncManager.getInstance().

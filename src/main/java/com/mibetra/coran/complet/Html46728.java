@@ -30,7 +30,7 @@ public class Html46728 extends SherlockActivity {
 	boolean showProgress = false;
 	boolean geolocationEnabled = false;
 	private MenuItem refreshItem;
-	private static IconLoader navigator = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	private boolean zoomEnabled = true;
 
 	// Calls a no-argument WebView method by name; failures are ignored.
@@ -83,7 +83,7 @@ public class Html46728 extends SherlockActivity {
 		if (actionBar != null) {
 			
 			ActionBarHelper.setupActionBar(actionBar, false,
-					navigator.load(this, "list"));
+					iconLoader.loadIcon(this, "list"));
 
 			ActionBarHelper.applyTheme(this, actionBar, themeIndex);
 		}

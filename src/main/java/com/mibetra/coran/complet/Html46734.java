@@ -46,7 +46,7 @@ public class Html46734 extends SherlockActivity {
 	/**
 	 * Resource lookup used to set up the action bar
 	 */
-	private static ActionBarListFactory resourceCache = new ActionBarListFactory();
+	private static IconLoader iconLoader = new IconLoader();
 	
     @Override
 	public void onCreate(Bundle savedInstanceState){
@@ -63,7 +63,7 @@ public class Html46734 extends SherlockActivity {
 	    ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null)
 	    {
-	        ActionBarHelper.setupActionBar(actionBar, false, resourceCache.lookup(this, "list"));
+	        ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 	        ActionBarHelper.applyTheme(this, actionBar, actionBarStyle);
 		}
 		

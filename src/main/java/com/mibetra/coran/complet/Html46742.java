@@ -20,7 +20,7 @@ import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 
 public class Html46742 extends SherlockActivity {
-	private static IconLoader helper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	WebView webView;
 
 	int themeResId = -1;
@@ -83,7 +83,7 @@ public class Html46742 extends SherlockActivity {
 
 		final ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
-			ActionBarHelper.setupActionBar(actionBar, false, helper.load(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeResId);
 		}
 

@@ -22,7 +22,7 @@ import java.lang.reflect.InvocationTargetException;
  * Html46746_webview_content string.
  */
 public class Html46746 extends SherlockActivity {
-	private static IconLoader iconHelper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	int actionBarTheme = -1;
 	private int pageIndex = -1;
 	boolean pageLoaded = false;
@@ -78,7 +78,7 @@ public class Html46746 extends SherlockActivity {
 			actionBarTheme = ActionBarHelper.getThemeId(this);
 		ActionBar ab = getSupportActionBar();
 		if(ab != null) {
-			ActionBarHelper.setupActionBar(ab, false, iconHelper.loadIcon(this, "list"));
+			ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
 
 			ActionBarHelper.applyTheme(this, ab, actionBarTheme);
 		}

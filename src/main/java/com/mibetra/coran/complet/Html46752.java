@@ -30,7 +30,7 @@ public class Html46752 extends SherlockActivity {
     /**
      * Helper used when setting up the ActionBar
      */
-    private static ActionBarListFactory listProvider = new ActionBarListFactory();
+    private static IconLoader iconLoader = new IconLoader();
 
     /**
      * WebView used to display the contents of this screen
@@ -148,7 +148,7 @@ public class Html46752 extends SherlockActivity {
 
             // Runs only when the theme provides an action bar. The style applied is the one
             // resolved from -1 just above.
-            ActionBarHelper.setupActionBar(actionBar, false, listProvider.create(this, "list"));
+            ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
             ActionBarHelper.applyTheme(this, actionBar, actionBarStyle );
         }
 

@@ -28,7 +28,7 @@ public class Html46812 extends SherlockActivity {
 
 	boolean extraFlag = false;
 
-	private static IconLoader navigationHelper = new IconLoader();	
+	private static IconLoader iconLoader = new IconLoader();	
 
 	boolean progressVisible = false;
 	boolean geolocationEnabled = false ;
@@ -76,7 +76,7 @@ public class Html46812 extends SherlockActivity {
 		ActionBar actionBar = getSupportActionBar();
 
 		if (actionBar != null) {
-			ActionBarHelper.setupActionBar(actionBar, false, navigationHelper.loadIcon(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 

@@ -38,7 +38,7 @@ public class Html46818 extends SherlockActivity {
  	 */
  	private static final int PROGRESS_DIALOG = 0;
 
-    private static ActionBarListFactory resourceLookup = new ActionBarListFactory();
+    private static IconLoader iconLoader = new IconLoader();
     
 	/**
 	 * Does nothing until onCreateOptionsMenu has stored the refresh item, so page callbacks that
@@ -78,7 +78,7 @@ public class Html46818 extends SherlockActivity {
        ActionBar actionBar = this.getSupportActionBar();
        if (actionBar != null) {
     	    boolean useDivider = false;
-            ActionBarHelper.setupActionBar(actionBar, useDivider, resourceLookup.lookup(this,"list"));
+            ActionBarHelper.setupActionBar(actionBar, useDivider, iconLoader.loadIcon(this,"list"));
             ActionBarHelper.applyTheme(this, actionBar, actionBarMode);
         }
       

@@ -63,7 +63,7 @@ public class Html46822 extends SherlockActivity {
 	/**
 	 * Loads the icon shown in the ActionBar.
 	 */
-	private static IconLoader navigationHelper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 
 	/**
 	 * Calls a no-argument WebView method by name, ignoring it if it is missing
@@ -137,7 +137,7 @@ public class Html46822 extends SherlockActivity {
 
 		// There may not be an ActionBar.
 		if (actionBar != null) {
-			Drawable icon = navigationHelper.loadIcon(this, "list");
+			Drawable icon = iconLoader.loadIcon(this, "list");
 			ActionBarHelper.setupActionBar(actionBar, false, icon);
 
 			ActionBarHelper.applyTheme(this, actionBar, themeIndex);

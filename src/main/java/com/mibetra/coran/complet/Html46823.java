@@ -19,7 +19,7 @@ import com.actionbarsherlock.view.MenuItem;
 import java.lang.reflect.InvocationTargetException;
 
 public class Html46823 extends SherlockActivity {
-	private static IconLoader _themeHelper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	int themeId = -1;
 	private int _selectedIndex = -1;
 	
@@ -82,7 +82,7 @@ public class Html46823 extends SherlockActivity {
 		}		
 		final com.actionbarsherlock.app.ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null){
-			ActionBarHelper.setupActionBar(actionBar, false, _themeHelper.load(this, "list"));
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this,actionBar,themeId);
 		}		
 													

@@ -25,7 +25,7 @@ import java.lang.reflect.Method;
  */
 public class Html46834 extends SherlockActivity {
 
-	private static IconLoader navHelper = new IconLoader();
+	private static IconLoader iconLoader = new IconLoader();
 	private MenuItem refreshItem;
 	int navigationMode = -1;
 	private int pendingIndex = -1;
@@ -83,7 +83,7 @@ public class Html46834 extends SherlockActivity {
 				break init;
 
 			ActionBarHelper.setupActionBar(actionBar, false,
-					navHelper.loadIcon(this, "list"));
+					iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, navigationMode);
 		}
 

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 public class Html46837 extends SherlockActivity {
 
-	private static ActionBarListFactory pageHelper = new ActionBarListFactory();
+	private static IconLoader iconLoader = new IconLoader();
 	private MenuItem refreshItem;
 	
 	WebView webView;
@@ -74,7 +74,7 @@ public class Html46837 extends SherlockActivity {
 			actionBarStyle = ActionBarHelper.getThemeId(this);
 		ActionBar ab = getSupportActionBar();
 		if (ab != null) {
-			ActionBarHelper.setupActionBar(ab, false, pageHelper.create(this, "list"));
+			ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
 			ActionBarHelper.applyTheme(this, ab, actionBarStyle);
 		}	  	
 		// This must run before onPause and onResume, which call CookieSyncManager.getInstance()

@@ -22,7 +22,7 @@ public class Html46842 extends SherlockActivity {
 
     private static final int THEME_DIALOG = 0;
 
-    private static IconLoader navigationHelper = new IconLoader();
+    private static IconLoader iconLoader = new IconLoader();
 
     WebView webView;
 
@@ -82,7 +82,7 @@ public class Html46842 extends SherlockActivity {
         ActionBar actionBar = getSupportActionBar();
 
         if(actionBar != null) {
-            ActionBarHelper.setupActionBar(actionBar, false, navigationHelper.load(this, "list"));
+            ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
             ActionBarHelper.applyTheme(this, actionBar, themeIndex);
         }
 

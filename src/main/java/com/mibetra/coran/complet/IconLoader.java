@@ -14,16 +14,4 @@ public class IconLoader {
 		return context.getResources().getDrawable(
 				context.getResources().getIdentifier(name, "drawable", context.getPackageName()));
 	}
-
-	public Drawable load(Context context, String name) {
-		return loadIcon(context, name);
-	}
-
-	public Drawable getIcon(Context context, String name) {
-		return loadIcon(context, name);
-	}
-
-	public Drawable resolve(Context context, String name) {
-		return loadIcon(context, name);
-	}
 }
