@@ -29,9 +29,9 @@ public class Html46683 extends SherlockActivity {
     private static final IconLoader iconLoader = new IconLoader();
 
     /**
-     * Selected navigation mode index.
+     * Selected theme index.
      */
-    int navigationMode = -1;
+    int themeId = -1;
 
     private int pendingIndex = -1;
 
@@ -111,15 +111,15 @@ public class Html46683 extends SherlockActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.html46683);
 
-        // -1 marks the mode as not yet chosen; only then is it read from the helper.
-        if (this.navigationMode == -1) {
-            this.navigationMode = ActionBarHelper.getThemeId(this);
+        // -1 marks the theme as not yet chosen; only then is it read from the helper.
+        if (this.themeId == -1) {
+            this.themeId = ActionBarHelper.getThemeId(this);
         }
 
         final ActionBar actionBar = this.getSupportActionBar();
         if (actionBar != null) {
             ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-            ActionBarHelper.applyTheme(this, actionBar, this.navigationMode);
+            ActionBarHelper.applyTheme(this, actionBar, this.themeId);
         }
 
         // Must run before the CookieSyncManager.getInstance calls in onPause and onResume.
@@ -330,8 +330,8 @@ public class Html46683 extends SherlockActivity {
 
         ActivityLifecycleHelper.onStart(this);
 
-        // Runs on every start so the chosen navigation entry is shown again on return.
-        ActionBarHelper.updateActionBar(this.getSupportActionBar(), this.navigationMode);
+        // Runs on every start so the chosen theme is shown again on return.
+        ActionBarHelper.updateActionBar(this.getSupportActionBar(), this.themeId);
     }
 
     /**

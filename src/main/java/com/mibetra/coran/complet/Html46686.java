@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 
 public class Html46686 extends SherlockActivity {
 	// Action bar
-	int actionBarTheme = -1;
+	int themeId = -1;
 	private int cachedIndex = -1;
 	private static IconLoader iconLoader = new IconLoader();
 
@@ -66,14 +66,14 @@ public class Html46686 extends SherlockActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.html46686);
 		// Action bar
-		if (actionBarTheme == -1) {
+		if (themeId == -1) {
 			// -1 marks the theme as unset, so it is looked up only once per instance.
-			actionBarTheme = ActionBarHelper.getThemeId(this);
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 		ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-			ActionBarHelper.applyTheme(this, actionBar, actionBarTheme);
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		// Must run before onPause and onResume, which call getInstance and would throw without it.
 		CookieSyncManager.createInstance(this);
@@ -222,7 +222,7 @@ public class Html46686 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarTheme);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

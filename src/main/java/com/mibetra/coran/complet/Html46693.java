@@ -31,7 +31,7 @@ public class Html46693 extends SherlockActivity {
 	/**
 	 * -1 means unset; onCreate then asks ActionBarHelper, so an earlier value is kept.
 	 */
-	int navigationMode = -1;
+	int themeId = -1;
 	private int savedIndex = -1;
 	boolean active = false;
 	boolean showProgressOnMenu = false;
@@ -44,12 +44,12 @@ public class Html46693 extends SherlockActivity {
 	    super.onCreate(savedInstanceState);
 	    setContentView(R.layout.html46693);
 	    
-	    if(navigationMode == -1)
-	    navigationMode = ActionBarHelper.getThemeId(this);
+	    if(themeId == -1)
+	    themeId = ActionBarHelper.getThemeId(this);
 	    ActionBar actionBar = getSupportActionBar();
 	    if(actionBar != null) {
 	    	ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-	    	ActionBarHelper.applyTheme(this, actionBar, navigationMode);
+	    	ActionBarHelper.applyTheme(this, actionBar, themeId);
 	    }
 	    
 	    // Must precede the getInstance calls in onPause and onResume, which throw
@@ -205,7 +205,7 @@ public class Html46693 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-    	ActionBarHelper.updateActionBar(getSupportActionBar(), navigationMode);
+    	ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 	
 	@Override

@@ -21,7 +21,7 @@ import java.lang.reflect.Method;
 public class Html46698 extends SherlockActivity {
 
 	// suivi du theme
-	int themeIndex = -1;
+	int themeId = -1;
 	private int cachedIndex = -1;
 
 	// WebView
@@ -88,14 +88,14 @@ public class Html46698 extends SherlockActivity {
 		setContentView(R.layout.html46698);
 
 		// suivi du theme
-		if (this.themeIndex == -1)
-			this.themeIndex = ActionBarHelper.getThemeId(this);
+		if (this.themeId == -1)
+			this.themeId = ActionBarHelper.getThemeId(this);
 
 		// ajout des dessin du navigation drawer
 		ActionBar b = getSupportActionBar();
 		if (b != null) {
 			ActionBarHelper.setupActionBar(b, false, iconLoader.loadIcon(this, "list"));
-			ActionBarHelper.applyTheme(this, b, themeIndex);
+			ActionBarHelper.applyTheme(this, b, themeId);
 		}
 
 		// Cookie
@@ -274,11 +274,11 @@ public class Html46698 extends SherlockActivity {
 	@Override
 	protected void onStart() {
 		super.onStart();
-		// onCreate has already set themeIndex for the action bar update below.
+		// onCreate has already set themeId for the action bar update below.
 		ActivityLifecycleHelper.onStart(this);
 
 		// thème de la barre d'action
-		ActionBarHelper.updateActionBar(getSupportActionBar(), this.themeIndex);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), this.themeId);
 	}
 
 	@Override

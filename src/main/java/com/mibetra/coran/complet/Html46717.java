@@ -62,7 +62,7 @@ public class Html46717 extends SherlockActivity {
 	////////////////////////////////////////////////
 	// ActionBarHelper fields
 	
-	int navigationMode = -1;
+	int themeId = -1;
 	
 	private int pendingValue = -1;
 	
@@ -86,13 +86,13 @@ public class Html46717 extends SherlockActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.html46717);
         
-        // -1 means no mode has been chosen yet; a value set before onCreate is kept.
-        if (navigationMode == -1) navigationMode = ActionBarHelper.getThemeId(this);
+        // -1 means no theme has been chosen yet; a value set before onCreate is kept.
+        if (themeId == -1) themeId = ActionBarHelper.getThemeId(this);
         
     	ActionBar actionBar = getSupportActionBar();
 	    if (actionBar != null) {
 	    	ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-	    	ActionBarHelper.applyTheme(this, actionBar, navigationMode);
+	    	ActionBarHelper.applyTheme(this, actionBar, themeId);
 	    }
 	    
 	    // Must come before the CookieSyncManager.getInstance() calls in onPause and onResume,
@@ -257,7 +257,7 @@ public class Html46717 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(getSupportActionBar(), navigationMode);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

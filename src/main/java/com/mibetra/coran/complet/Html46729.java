@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class Html46729 extends SherlockActivity {
 	WebView webView;
-	int themeIndex = -1;
+	int themeId = -1;
 	private int savedIndex = -1;
 	
 	boolean suppressed = false;
@@ -75,8 +75,8 @@ public class Html46729 extends SherlockActivity {
 		setContentView(R.layout.html46729);
 
 		// -1 means not yet loaded, so the stored theme index is read once per instance.
-		if (themeIndex == -1) {
-			themeIndex = ActionBarHelper.getThemeId(this);
+		if (themeId == -1) {
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 		
 		final ActionBar actionBar = getSupportActionBar();
@@ -85,7 +85,7 @@ public class Html46729 extends SherlockActivity {
 			ActionBarHelper.setupActionBar(actionBar, false,
 					iconLoader.loadIcon(this, "list"));
 
-			ActionBarHelper.applyTheme(this, actionBar, themeIndex);
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		
 		
@@ -254,7 +254,7 @@ public class Html46729 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(getSupportActionBar(), themeIndex);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class Html46735 extends SherlockActivity {
 	private MenuItem refreshItem;
 
 	// Action bar
-	int actionBarStyle = -1;
+	int themeId = -1;
 	
 	private int pendingIndex = -1;
 	boolean reloadPending = false;
@@ -54,17 +54,17 @@ public class Html46735 extends SherlockActivity {
 		setContentView(R.layout.html46735);	
 	    
 		// ActionBar
-		if (actionBarStyle == -1)
+		if (themeId == -1)
 	    {
-	    	// -1 means the style is not yet resolved, so the helper is asked only once per
+	    	// -1 means the theme is not yet resolved, so the helper is asked only once per
 	    	// instance.
-	    	actionBarStyle = ActionBarHelper.getThemeId(this);
+	    	themeId = ActionBarHelper.getThemeId(this);
 	    }
 	    ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null)
 	    {
 	        ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-	        ActionBarHelper.applyTheme(this, actionBar, actionBarStyle);
+	        ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		
 		// Create cookie sync
@@ -242,7 +242,7 @@ public class Html46735 extends SherlockActivity {
     	ActivityLifecycleHelper.onStart(this);
     	
     	ActionBar actionBar = getSupportActionBar();
-    	ActionBarHelper.updateActionBar(actionBar, actionBarStyle);
+    	ActionBarHelper.updateActionBar(actionBar, themeId);
     }
 
     

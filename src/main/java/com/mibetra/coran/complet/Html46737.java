@@ -30,7 +30,7 @@ public class Html46737 extends SherlockActivity {
 	/**
 	 * -1 means not yet chosen. onCreate fills it from ActionBarHelper, and onStart reuses it.
 	 */
-	int actionBarStyle = -1;
+	int themeId = -1;
 
 	private MenuItem refreshItem;
 	private int pageIndex = -1;
@@ -94,9 +94,9 @@ public class Html46737 extends SherlockActivity {
 		setContentView(R.layout.html46737);
 		
 		// My Activity Code Start
-		if (actionBarStyle == -1)
+		if (themeId == -1)
 		{
-			actionBarStyle = ActionBarHelper.getThemeId(this);
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 
 		final ActionBar actionBar = getSupportActionBar();
@@ -106,7 +106,7 @@ public class Html46737 extends SherlockActivity {
 			String[] myItems = actionBarListFactory.getItems(this, "list");
 
 			ActionBarHelper.setupNavigationList(actionBar, false, myItems);
-			ActionBarHelper.applyTheme(this, actionBar, actionBarStyle);
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		
 		// Must run before onResume and onPause, which rely on CookieSyncManager.getInstance.
@@ -323,7 +323,7 @@ public class Html46737 extends SherlockActivity {
         super.onStart();
         ActivityLifecycleHelper.onStart(this);
         
-        ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarStyle);
+        ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
     }
 
     @Override

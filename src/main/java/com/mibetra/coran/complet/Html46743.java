@@ -23,7 +23,7 @@ public class Html46743 extends SherlockActivity {
 	private static IconLoader iconLoader = new IconLoader();
 	WebView webView;
 
-	int themeResId = -1;
+	int themeId = -1;
 	private int savedIndex = -1;
 	boolean retainState = false;
 	boolean showProgressOnMenu = false;
@@ -76,15 +76,15 @@ public class Html46743 extends SherlockActivity {
 		setContentView(R.layout.html46743);
 
 		// -1 means no theme has been chosen yet. onStart reapplies whatever value ends up here.
-		if (themeResId == -1) {
+		if (themeId == -1) {
 			int indexedThemeResId = ActionBarHelper.getThemeId(this);
-			themeResId = indexedThemeResId;
+			themeId = indexedThemeResId;
 		}
 
 		final ActionBar actionBar = getSupportActionBar();
 		if (actionBar != null) {
 			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-			ActionBarHelper.applyTheme(this, actionBar, themeResId);
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 
 		// Must run before onPause and onResume call CookieSyncManager.getInstance(), which throws
@@ -239,7 +239,7 @@ public class Html46743 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(this.getSupportActionBar(), themeResId);
+		ActionBarHelper.updateActionBar(this.getSupportActionBar(), themeId);
 	}
 
 	@Override

@@ -23,7 +23,7 @@ import java.lang.reflect.InvocationTargetException;
  */
 public class Html46746 extends SherlockActivity {
 	private static IconLoader iconLoader = new IconLoader();
-	int actionBarTheme = -1;
+	int themeId = -1;
 	private int pageIndex = -1;
 	boolean pageLoaded = false;
 	boolean progressVisible = false;
@@ -74,13 +74,13 @@ public class Html46746 extends SherlockActivity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.html46746);
 		// -1 means not chosen yet; a value set earlier is kept.
-		if (actionBarTheme == -1)
-			actionBarTheme = ActionBarHelper.getThemeId(this);
+		if (themeId == -1)
+			themeId = ActionBarHelper.getThemeId(this);
 		ActionBar ab = getSupportActionBar();
 		if(ab != null) {
 			ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
 
-			ActionBarHelper.applyTheme(this, ab, actionBarTheme);
+			ActionBarHelper.applyTheme(this, ab, themeId);
 		}
 		// Must precede the getInstance calls in onResume and onPause.
 		CookieSyncManager.createInstance(this);
@@ -222,7 +222,7 @@ public class Html46746 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarTheme);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

@@ -46,9 +46,9 @@ public class Html46810 extends SherlockActivity {
 
 
     /**
-     * The current action bar skin.
+     * The current action bar theme.
      */
-    int actionBarStyle = -1;
+    int themeId = -1;
 
     private int savedIndex = -1;
 
@@ -138,18 +138,18 @@ public class Html46810 extends SherlockActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.html46810);
 
-        // Set the default actionBarStyle
-        if (actionBarStyle == -1)
-            actionBarStyle = ActionBarHelper.getThemeId(this);
+        // Set the default themeId
+        if (themeId == -1)
+            themeId = ActionBarHelper.getThemeId(this);
 
-        // set up the actionbar and attach the skin
+        // set up the actionbar and apply the theme
         ActionBar actionBar = getSupportActionBar();
         if(actionBar != null) {
 
-            // Runs only when the theme provides an action bar. The style applied is the one
+            // Runs only when the theme provides an action bar. The theme applied is the one
             // resolved from -1 just above.
             ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-            ActionBarHelper.applyTheme(this, actionBar, actionBarStyle );
+            ActionBarHelper.applyTheme(this, actionBar, themeId );
         }
 
         // Must run before onPause and onResume call CookieSyncManager.getInstance(), which throws
@@ -373,12 +373,12 @@ public class Html46810 extends SherlockActivity {
     protected void onStart() {
         super.onStart();
 
-        // The style is reapplied after the helper on every start, so it is restored each time the
+        // The theme is reapplied after the helper on every start, so it is restored each time the
         // activity comes back into view.
         ActivityLifecycleHelper.onStart(this);
         
-        // Set the actionbar style skin
-        ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarStyle);
+        // Set the actionbar theme
+        ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
     }
     /*
      * (non-Javadoc)

@@ -69,9 +69,9 @@ public class Html46816 extends SherlockActivity {
        super.onCreate(savedInstanceState);
        setContentView(R.layout.html46816);
        
-       // -1 means the mode has not been read yet; once set, the value is reused by onStart.
-       if (actionBarMode == -1) {
-           actionBarMode = ActionBarHelper.getThemeId(this);
+       // -1 means the theme has not been read yet; once set, the value is reused by onStart.
+       if (themeId == -1) {
+           themeId = ActionBarHelper.getThemeId(this);
            
        }
        
@@ -79,7 +79,7 @@ public class Html46816 extends SherlockActivity {
        if (actionBar != null) {
     	    boolean useDivider = false;
             ActionBarHelper.setupActionBar(actionBar, useDivider, iconLoader.loadIcon(this,"list"));
-            ActionBarHelper.applyTheme(this, actionBar, actionBarMode);
+            ActionBarHelper.applyTheme(this, actionBar, themeId);
         }
       
       // Must run before the CookieSyncManager.getInstance calls in onResume, onPause and
@@ -295,7 +295,7 @@ public class Html46816 extends SherlockActivity {
     protected void onStart() {
         super.onStart();
         ActivityLifecycleHelper.onStart(this);
-        ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarMode);
+        ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
     }
 
     @Override
@@ -304,7 +304,7 @@ public class Html46816 extends SherlockActivity {
         ActivityLifecycleHelper.onStop(this);
     }
 
-    int actionBarMode = -1;
+    int themeId = -1;
     private MenuItem refreshMenuItem;
     private int unusedIndex = -1;
     boolean unusedFlag = false;

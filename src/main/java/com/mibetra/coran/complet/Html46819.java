@@ -30,7 +30,7 @@ public class Html46819 extends SherlockActivity {
 	/**
 	 * Used to determine the correct colors for e.g. the ActionBar.
 	 */
-	int themeIndex = -1;
+	int themeId = -1;
 
 	/**
 	 * Currently unused.
@@ -127,10 +127,10 @@ public class Html46819 extends SherlockActivity {
 
 		setContentView(R.layout.html46819);
 
-		// themeIndex starts at -1, so the helper is asked only when no value was set before
+		// themeId starts at -1, so the helper is asked only when no value was set before
 		// onCreate.
-		if (themeIndex == -1) {
-			themeIndex = ActionBarHelper.getThemeId(this);
+		if (themeId == -1) {
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 
 		final ActionBar actionBar = getSupportActionBar();
@@ -140,7 +140,7 @@ public class Html46819 extends SherlockActivity {
 			Drawable icon = iconLoader.loadIcon(this, "list");
 			ActionBarHelper.setupActionBar(actionBar, false, icon);
 
-			ActionBarHelper.applyTheme(this, actionBar, themeIndex);
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 
 		// Must run before the CookieSyncManager.getInstance() calls in onPause and onResume, which
@@ -358,7 +358,7 @@ public class Html46819 extends SherlockActivity {
 		final ActionBar actionBar = getSupportActionBar();
 
 		// Update the ActionBar for the current theme.
-		ActionBarHelper.updateActionBar(actionBar, themeIndex);
+		ActionBarHelper.updateActionBar(actionBar, themeId);
 	}
 
 	/**

@@ -26,7 +26,7 @@ import java.lang.reflect.Method;
 public class Html46827 extends SherlockActivity {
 	private static IconLoader iconLoader = new IconLoader();
 	WebView webView;
-	int actionBarMode = -1;
+	int themeId = -1;
 	private MenuItem refreshItem;
 	private int pendingIndex = -1;
 	boolean pendingLoad = false;
@@ -84,14 +84,14 @@ public class Html46827 extends SherlockActivity {
 
 		setContentView(R.layout.html46827);
 
-		// -1 marks the mode as not yet chosen, so a value set before onCreate is kept.
-		if (actionBarMode == -1) {
-				actionBarMode = ActionBarHelper.getThemeId(this);
+		// -1 marks the theme as not yet chosen, so a value set before onCreate is kept.
+		if (themeId == -1) {
+				themeId = ActionBarHelper.getThemeId(this);
 			}
 			final ActionBar ab = getSupportActionBar();
 			if (ab != null) {
 				ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
-					ActionBarHelper.applyTheme(this, ab, actionBarMode);
+					ActionBarHelper.applyTheme(this, ab, themeId);
 			}
 
 		// Must run before onPause and onResume, which call CookieSyncManager.getInstance and would
@@ -264,8 +264,8 @@ public class Html46827 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		// Uses the mode resolved in onCreate.
-		ActionBarHelper.updateActionBar(getSupportActionBar(), actionBarMode);
+		// Uses the theme resolved in onCreate.
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

@@ -27,7 +27,7 @@ public class Html46834 extends SherlockActivity {
 
 	private static IconLoader iconLoader = new IconLoader();
 	private MenuItem refreshItem;
-	int navigationMode = -1;
+	int themeId = -1;
 	private int pendingIndex = -1;
 	boolean reserved = false, progressVisible = false, geolocationEnabled = false;
 
@@ -71,9 +71,9 @@ public class Html46834 extends SherlockActivity {
 
 		setContentView(R.layout.html46834);
 
-		// -1 means no mode is set yet, so a value set before onCreate is kept.
-		if (navigationMode == -1)
-			navigationMode = ActionBarHelper.getThemeId(this);
+		// -1 means no theme is set yet, so a value set before onCreate is kept.
+		if (themeId == -1)
+			themeId = ActionBarHelper.getThemeId(this);
 
 		init: {
 			final ActionBar actionBar = getSupportActionBar();
@@ -84,7 +84,7 @@ public class Html46834 extends SherlockActivity {
 
 			ActionBarHelper.setupActionBar(actionBar, false,
 					iconLoader.loadIcon(this, "list"));
-			ActionBarHelper.applyTheme(this, actionBar, navigationMode);
+			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 
 		init: {
@@ -231,7 +231,7 @@ public class Html46834 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(getSupportActionBar(), navigationMode);
+		ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
 	}
 
 	@Override

@@ -25,7 +25,7 @@ public class Html46839 extends SherlockActivity {
 	private MenuItem refreshItem;
 	
 	WebView webView;
-	int actionBarStyle = -1;
+	int themeId = -1;
 	private int pendingIndex = -1;
 	boolean initialized = false;
 	boolean showProgressOnCreate = false;
@@ -69,13 +69,13 @@ public class Html46839 extends SherlockActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.html46839);
-		// -1 means no style chosen yet. A style already set is kept, and onStart reuses the value.
-		if (actionBarStyle == -1)
-			actionBarStyle = ActionBarHelper.getThemeId(this);
+		// -1 means no theme chosen yet. A theme already set is kept, and onStart reuses the value.
+		if (themeId == -1)
+			themeId = ActionBarHelper.getThemeId(this);
 		ActionBar ab = getSupportActionBar();
 		if (ab != null) {
 			ActionBarHelper.setupActionBar(ab, false, iconLoader.loadIcon(this, "list"));
-			ActionBarHelper.applyTheme(this, ab, actionBarStyle);
+			ActionBarHelper.applyTheme(this, ab, themeId);
 		}	  	
 		// This must run before onPause and onResume, which call CookieSyncManager.getInstance()
 		// and fail if no instance exists.
@@ -226,7 +226,7 @@ public class Html46839 extends SherlockActivity {
 	protected void onStart() {
 		super.onStart();
 		ActivityLifecycleHelper.onStart(this);
-		ActionBarHelper.updateActionBar(this.getSupportActionBar(), actionBarStyle);		
+		ActionBarHelper.updateActionBar(this.getSupportActionBar(), themeId);		
 	}
 
 	@Override

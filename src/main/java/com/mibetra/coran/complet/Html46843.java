@@ -26,7 +26,7 @@ public class Html46843 extends SherlockActivity {
 
     WebView webView;
 
-    int themeIndex = -1;
+    int themeId = -1;
     private int defaultIndex = -1;
     boolean fullScreen = false;
     boolean loading = false;
@@ -75,15 +75,15 @@ public class Html46843 extends SherlockActivity {
         setContentView(R.layout.html46843);
 
         // -1 means no theme has been chosen yet, and the helper supplies one.
-        if(themeIndex == -1) {
-            themeIndex = ActionBarHelper.getThemeId(this);
+        if(themeId == -1) {
+            themeId = ActionBarHelper.getThemeId(this);
         }
 
         ActionBar actionBar = getSupportActionBar();
 
         if(actionBar != null) {
             ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
-            ActionBarHelper.applyTheme(this, actionBar, themeIndex);
+            ActionBarHelper.applyTheme(this, actionBar, themeId);
         }
 
         // This must run before onPause and onResume, because their CookieSyncManager.getInstance
@@ -257,7 +257,7 @@ public class Html46843 extends SherlockActivity {
         /*
          * change theme
          */
-        ActionBarHelper.updateActionBar(getSupportActionBar(), themeIndex);
+        ActionBarHelper.updateActionBar(getSupportActionBar(), themeId);
     }
 
     @Override
