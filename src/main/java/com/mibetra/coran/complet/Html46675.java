@@ -96,7 +96,7 @@ public class Html46675 extends SherlockActivity  {
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-        webView.setWebViewClient(new Html46675WebClient(this));
+        webView.setWebViewClient(new Html46675ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

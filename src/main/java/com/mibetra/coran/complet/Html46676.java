@@ -96,7 +96,7 @@ public class Html46676 extends SherlockActivity  {
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-        webView.setWebViewClient(new Html46676WebClient(this));
+        webView.setWebViewClient(new Html46676ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

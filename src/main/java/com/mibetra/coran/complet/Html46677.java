@@ -96,7 +96,7 @@ public class Html46677 extends SherlockActivity  {
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-        webView.setWebViewClient(new Html46677WebClient(this));
+        webView.setWebViewClient(new Html46677ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

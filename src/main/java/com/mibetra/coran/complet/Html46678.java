@@ -96,7 +96,7 @@ public class Html46678 extends SherlockActivity  {
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-        webView.setWebViewClient(new Html46678WebClient(this));
+        webView.setWebViewClient(new Html46678ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

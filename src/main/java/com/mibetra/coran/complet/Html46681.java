@@ -127,12 +127,12 @@ public class Html46681 extends SherlockActivity {
 
 
         	this.webView = (WebView) this.findViewById(R.id.webView1);
-        	this.webView.setWebChromeClient(new ChromeClient46681(this));
+        	this.webView.setWebChromeClient(new Html46681ChromeClient(this));
           	// This flag is read only here, so it takes effect only if set before onCreate runs.
           	if (this.geolocationEnabled) {
             		this.webView.getSettings().setGeolocationEnabled(true);
           	}
-        	this.webView.setWebViewClient(new WebClient46681(this));
+        	this.webView.setWebViewClient(new Html46681ViewClient(this));
         	this.webView.getSettings().setJavaScriptEnabled(true);
         	this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         	this.webView.getSettings().setLightTouchEnabled(true);
@@ -148,7 +148,7 @@ public class Html46681 extends SherlockActivity {
         	this.webView.getSettings().setSupportZoom(this.zoomEnabled);
         	this.webView.getSettings().setLoadWithOverviewMode(this.zoomEnabled);
         	this.webView.getSettings().setUseWideViewPort(this.zoomEnabled);
-        	this.webView.setDownloadListener(new DownloadListener46681(this));
+        	this.webView.setDownloadListener(new Html46681DownloadListener(this));
 
         	String url = "";
         	final Intent intent = this.getIntent();

@@ -127,12 +127,12 @@ public class Html46682 extends SherlockActivity {
 
 
         	this.webView = (WebView) this.findViewById(R.id.webView1);
-        	this.webView.setWebChromeClient(new ChromeClient46682(this));
+        	this.webView.setWebChromeClient(new Html46682ChromeClient(this));
           	// This flag is read only here, so it takes effect only if set before onCreate runs.
           	if (this.geolocationEnabled) {
             		this.webView.getSettings().setGeolocationEnabled(true);
           	}
-        	this.webView.setWebViewClient(new WebClient46682(this));
+        	this.webView.setWebViewClient(new Html46682ViewClient(this));
         	this.webView.getSettings().setJavaScriptEnabled(true);
         	this.webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         	this.webView.getSettings().setLightTouchEnabled(true);
@@ -148,7 +148,7 @@ public class Html46682 extends SherlockActivity {
         	this.webView.getSettings().setSupportZoom(this.zoomEnabled);
         	this.webView.getSettings().setLoadWithOverviewMode(this.zoomEnabled);
         	this.webView.getSettings().setUseWideViewPort(this.zoomEnabled);
-        	this.webView.setDownloadListener(new DownloadListener46682(this));
+        	this.webView.setDownloadListener(new Html46682DownloadListener(this));
 
         	String url = "";
         	final Intent intent = this.getIntent();

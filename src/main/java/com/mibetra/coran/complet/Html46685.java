@@ -80,7 +80,7 @@ public class Html46685 extends SherlockActivity {
 		webView = (WebView) findViewById(R.id.webView1);
 		webView.setWebChromeClient(new Html46685ChromeClient(this));
 		if (geolocationEnabled) webView.getSettings().setGeolocationEnabled(true);
-		webView.setWebViewClient(new Html46685WebClient(this));
+		webView.setWebViewClient(new Html46685ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

@@ -80,7 +80,7 @@ public class Html46686 extends SherlockActivity {
 		webView = (WebView) findViewById(R.id.webView1);
 		webView.setWebChromeClient(new Html46686ChromeClient(this));
 		if (geolocationEnabled) webView.getSettings().setGeolocationEnabled(true);
-		webView.setWebViewClient(new Html46686WebClient(this));
+		webView.setWebViewClient(new Html46686ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

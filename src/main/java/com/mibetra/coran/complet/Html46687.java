@@ -80,7 +80,7 @@ public class Html46687 extends SherlockActivity {
 		webView = (WebView) findViewById(R.id.webView1);
 		webView.setWebChromeClient(new Html46687ChromeClient(this));
 		if (geolocationEnabled) webView.getSettings().setGeolocationEnabled(true);
-		webView.setWebViewClient(new Html46687WebClient(this));
+		webView.setWebViewClient(new Html46687ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

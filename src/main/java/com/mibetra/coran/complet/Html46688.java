@@ -80,7 +80,7 @@ public class Html46688 extends SherlockActivity
 		// run first, so this call must stay in onCreate.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) this.findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46688ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46688ChromeClient(this));
 		
 		// Enable geolocation if required
 		if (geolocationEnabled)
@@ -88,7 +88,7 @@ public class Html46688 extends SherlockActivity
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46688WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46688ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

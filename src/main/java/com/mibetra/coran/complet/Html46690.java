@@ -80,7 +80,7 @@ public class Html46690 extends SherlockActivity
 		// run first, so this call must stay in onCreate.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) this.findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46690ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46690ChromeClient(this));
 		
 		// Enable geolocation if required
 		if (geolocationEnabled)
@@ -88,7 +88,7 @@ public class Html46690 extends SherlockActivity
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46690WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46690ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

@@ -80,7 +80,7 @@ public class Html46691 extends SherlockActivity
 		// run first, so this call must stay in onCreate.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) this.findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46691ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46691ChromeClient(this));
 		
 		// Enable geolocation if required
 		if (geolocationEnabled)
@@ -88,7 +88,7 @@ public class Html46691 extends SherlockActivity
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46691WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46691ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

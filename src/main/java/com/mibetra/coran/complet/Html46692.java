@@ -63,7 +63,7 @@ public class Html46692 extends SherlockActivity {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46692WebClient(this));
+		webView.setWebViewClient(new Html46692ViewClient(this));
 		
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

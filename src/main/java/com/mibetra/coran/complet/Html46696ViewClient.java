@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46696ViewClient extends BaseViewClient {
 	private final Html46696 activity;
 
-	Html46696ViewClient(Html46696 activity, byte unused) {
+	Html46696ViewClient(Html46696 activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -103,13 +103,13 @@ public class Html46697 extends SherlockActivity {
 
 		// initialisation de la webview
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46697ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46697ChromeClient(this));
 
 		// si geolocalisation demandée
 		if (geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 
-		webView.setWebViewClient(new Html46697ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46697ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

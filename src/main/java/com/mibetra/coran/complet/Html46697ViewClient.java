@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46697ViewClient extends BaseViewClient {
 	private final Html46697 activity;
 
-	Html46697ViewClient(Html46697 activity, byte unused) {
+	Html46697ViewClient(Html46697 activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46698ViewClient extends BaseViewClient {
 	private final Html46698 activity;
 
-	Html46698ViewClient(Html46698 activity, byte unused) {
+	Html46698ViewClient(Html46698 activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -103,13 +103,13 @@ public class Html46699 extends SherlockActivity {
 
 		// initialisation de la webview
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46699ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46699ChromeClient(this));
 
 		// si geolocalisation demandée
 		if (geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
 
-		webView.setWebViewClient(new Html46699ViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46699ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

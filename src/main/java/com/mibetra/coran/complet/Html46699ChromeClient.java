@@ -2,7 +2,7 @@ package com.mibetra.coran.complet;
 
 /** Html46699's chrome client. */
 class Html46699ChromeClient extends BaseChromeClient {
-	Html46699ChromeClient(Html46699 activity, byte unused) {
+	Html46699ChromeClient(Html46699 activity) {
 		super(activity);
 	}
 }

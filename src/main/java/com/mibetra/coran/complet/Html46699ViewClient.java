@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46699ViewClient extends BaseViewClient {
 	private final Html46699 activity;
 
-	Html46699ViewClient(Html46699 activity, byte unused) {
+	Html46699ViewClient(Html46699 activity) {
 		super(activity);
 		this.activity = activity;
 	}

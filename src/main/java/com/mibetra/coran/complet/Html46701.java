@@ -107,13 +107,13 @@ public class Html46701 extends SherlockActivity
 		
 		webView = (WebView) findViewById(R.id.webView1);
 	
-        webView.setWebChromeClient(new ChromeClient46701(this));
+        webView.setWebChromeClient(new Html46701ChromeClient(this));
         
         if (geolocationEnabled)
         	webView.getSettings().setGeolocationEnabled(true);
        
 		
-		webView.setWebViewClient(new WebClient46701(this));
+		webView.setWebViewClient(new Html46701ViewClient(this));
 		
 	    webView.getSettings().setJavaScriptEnabled(true);
 	    
@@ -142,7 +142,7 @@ public class Html46701 extends SherlockActivity
 			navigationPage = myIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 		
-		webView.setDownloadListener(new DownloadListener46701(this));
+		webView.setDownloadListener(new Html46701DownloadListener(this));
 		// If a start url (navigation page) was given on a fresh start, load this start url.
 		if (savedInstanceState == null && navigationPage != null && !navigationPage.equals("")) {
 			String url = "file:///android_asset/Html46701" + navigationPage;

@@ -107,13 +107,13 @@ public class Html46702 extends SherlockActivity
 		
 		webView = (WebView) findViewById(R.id.webView1);
 	
-        webView.setWebChromeClient(new ChromeClient46702(this));
+        webView.setWebChromeClient(new Html46702ChromeClient(this));
         
         if (geolocationEnabled)
         	webView.getSettings().setGeolocationEnabled(true);
        
 		
-		webView.setWebViewClient(new WebClient46702(this));
+		webView.setWebViewClient(new Html46702ViewClient(this));
 		
 	    webView.getSettings().setJavaScriptEnabled(true);
 	    
@@ -142,7 +142,7 @@ public class Html46702 extends SherlockActivity
 			navigationPage = myIntent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 		
-		webView.setDownloadListener(new DownloadListener46702(this));
+		webView.setDownloadListener(new Html46702DownloadListener(this));
 		// If a start url (navigation page) was given on a fresh start, load this start url.
 		if (savedInstanceState == null && navigationPage != null && !navigationPage.equals("")) {
 			String url = "file:///android_asset/Html46702" + navigationPage;

@@ -113,13 +113,13 @@ public class Html46704 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 		
   		webView = (WebView) findViewById(R.id.webView1);
- 		webView.setWebChromeClient(new Html46704ChromeClient(this, (byte) 0));
+ 		webView.setWebChromeClient(new Html46704ChromeClient(this));
  		if (geolocationEnabled)
  		{
  			webView.getSettings().setGeolocationEnabled(true);
  		}
  		
-		webView.setWebViewClient(new Html46704WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46704ViewClient(this));
 		
 		 webView.getSettings().setJavaScriptEnabled(true); // javascript
 		 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

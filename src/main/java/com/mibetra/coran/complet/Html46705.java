@@ -112,13 +112,13 @@ public class Html46705 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 		
   		webView = (WebView) findViewById(R.id.webView1);
- 		webView.setWebChromeClient(new Html46705ChromeClient(this, (byte) 0));
+ 		webView.setWebChromeClient(new Html46705ChromeClient(this));
  		if (geolocationEnabled)
  		{
  			webView.getSettings().setGeolocationEnabled(true);
  		}
  		
-		webView.setWebViewClient(new Html46705WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46705ViewClient(this));
 		
 		 webView.getSettings().setJavaScriptEnabled(true); // javascript
 		 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -112,13 +112,13 @@ public class Html46706 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 		
   		webView = (WebView) findViewById(R.id.webView1);
- 		webView.setWebChromeClient(new Html46706ChromeClient(this, (byte) 0));
+ 		webView.setWebChromeClient(new Html46706ChromeClient(this));
  		if (geolocationEnabled)
  		{
  			webView.getSettings().setGeolocationEnabled(true);
  		}
  		
-		webView.setWebViewClient(new Html46706WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46706ViewClient(this));
 		
 		 webView.getSettings().setJavaScriptEnabled(true); // javascript
 		 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

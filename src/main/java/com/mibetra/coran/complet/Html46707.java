@@ -111,13 +111,13 @@ public class Html46707 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 		
   		webView = (WebView) findViewById(R.id.webView1);
- 		webView.setWebChromeClient(new Html46707ChromeClient(this, (byte) 0));
+ 		webView.setWebChromeClient(new Html46707ChromeClient(this));
  		if (geolocationEnabled)
  		{
  			webView.getSettings().setGeolocationEnabled(true);
  		}
  		
-		webView.setWebViewClient(new Html46707WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46707ViewClient(this));
 		
 		 webView.getSettings().setJavaScriptEnabled(true); // javascript
 		 webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);

@@ -121,7 +121,7 @@ public class Html46708 extends SherlockActivity {
     webView = (WebView) findViewById(R.id.webView1);
 
     //Create a WebChromeClient for this WebView
-    WebChromeClient chromeClient = new Html46708ChromeClient(this, (byte) 0);
+    WebChromeClient chromeClient = new Html46708ChromeClient(this);
     webView.setWebChromeClient(chromeClient);
     // Enable or disable geolocation in WebView
     if (geolocationEnabled) 
@@ -129,7 +129,7 @@ public class Html46708 extends SherlockActivity {
         webView.getSettings().setGeolocationEnabled(true);
     }
 
-    webView.setWebViewClient(new Html46708WebClient(this, (byte) 0));
+    webView.setWebViewClient(new Html46708ViewClient(this));
     webView.getSettings().setJavaScriptEnabled(true); 
     webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
     webView.getSettings().setLightTouchEnabled(true);

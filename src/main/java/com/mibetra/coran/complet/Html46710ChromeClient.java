@@ -2,7 +2,7 @@ package com.mibetra.coran.complet;
 
 /** Html46710's chrome client. */
 class Html46710ChromeClient extends BaseChromeClient {
-	Html46710ChromeClient(Html46710 activity, byte unused) {
+	Html46710ChromeClient(Html46710 activity) {
 		super(activity);
 	}
 }

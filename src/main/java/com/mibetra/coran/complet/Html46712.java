@@ -100,12 +100,12 @@ public class Html46712 extends SherlockActivity {
 		// without a prior createInstance.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView)findViewById(R.id.webView1);
-		webView.setWebChromeClient(new WebChromeClient46712(this));
+		webView.setWebChromeClient(new Html46712ChromeClient(this));
 		// Geolocation stays off unless this flag is set, and it is false by default.
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new WebViewClient46712(this));
+		webView.setWebViewClient(new Html46712ViewClient(this));
 		WebSettings webSettings = webView.getSettings();
 		webSettings.setJavaScriptEnabled(true);
 		webSettings.setJavaScriptCanOpenWindowsAutomatically(true);
@@ -122,7 +122,7 @@ public class Html46712 extends SherlockActivity {
 		webSettings.setSupportZoom(zoomEnabled);
 		webSettings.setLoadWithOverviewMode(zoomEnabled);
 		webSettings.setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadListener46712(this));
+		webView.setDownloadListener(new Html46712DownloadListener(this));
 		String url = "";
 		Intent startingIntent = getIntent();
 		if (startingIntent != null) {

@@ -100,13 +100,13 @@ public class Html46716 extends SherlockActivity {
 	    CookieSyncManager.createInstance(this);
         webView = (WebView) findViewById(R.id.webView1);
         
-        webView.setWebChromeClient(new Html46716ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Html46716ChromeClient(this));
         
         if (geolocationEnabled) {
         webView.getSettings().setGeolocationEnabled(true);
         }
         
-        webView.setWebViewClient(new Html46716ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Html46716ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46716ViewClient extends BaseViewClient {
 	private final Html46716 activity;
 
-	Html46716ViewClient(Html46716 activity, byte unused) {
+	Html46716ViewClient(Html46716 activity) {
 		super(activity);
 		this.activity = activity;
 	}

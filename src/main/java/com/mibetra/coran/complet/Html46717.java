@@ -100,13 +100,13 @@ public class Html46717 extends SherlockActivity {
 	    CookieSyncManager.createInstance(this);
         webView = (WebView) findViewById(R.id.webView1);
         
-        webView.setWebChromeClient(new Html46717ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Html46717ChromeClient(this));
         
         if (geolocationEnabled) {
         webView.getSettings().setGeolocationEnabled(true);
         }
         
-        webView.setWebViewClient(new Html46717ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Html46717ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -2,7 +2,7 @@ package com.mibetra.coran.complet;
 
 /** Html46717's chrome client. */
 class Html46717ChromeClient extends BaseChromeClient {
-	Html46717ChromeClient(Html46717 activity, byte unused) {
+	Html46717ChromeClient(Html46717 activity) {
 		super(activity);
 	}
 }

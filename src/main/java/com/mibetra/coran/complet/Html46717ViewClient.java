@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46717ViewClient extends BaseViewClient {
 	private final Html46717 activity;
 
-	Html46717ViewClient(Html46717 activity, byte unused) {
+	Html46717ViewClient(Html46717 activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46718ViewClient extends BaseViewClient {
 	private final Html46718 activity;
 
-	Html46718ViewClient(Html46718 activity, byte unused) {
+	Html46718ViewClient(Html46718 activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -100,13 +100,13 @@ public class Html46719 extends SherlockActivity {
 	    CookieSyncManager.createInstance(this);
         webView = (WebView) findViewById(R.id.webView1);
         
-        webView.setWebChromeClient(new Html46719ChromeClient(this, (byte) 0));
+        webView.setWebChromeClient(new Html46719ChromeClient(this));
         
         if (geolocationEnabled) {
         webView.getSettings().setGeolocationEnabled(true);
         }
         
-        webView.setWebViewClient(new Html46719ViewClient(this, (byte) 0));
+        webView.setWebViewClient(new Html46719ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
         webView.getSettings().setLightTouchEnabled(true);

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46719ViewClient extends BaseViewClient {
 	private final Html46719 activity;
 
-	Html46719ViewClient(Html46719 activity, byte unused) {
+	Html46719ViewClient(Html46719 activity) {
 		super(activity);
 		this.activity = activity;
 	}

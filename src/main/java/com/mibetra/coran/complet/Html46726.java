@@ -85,10 +85,10 @@ public class Html46726 extends SherlockActivity {
 		// Must run before onResume and onPause, which use CookieSyncManager.getInstance().
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new WebChromeClient46726(this, (byte) 0));
+		webView.setWebChromeClient(new Html46726ChromeClient(this));
 		if (geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
-		webView.setWebViewClient(new WebViewClient46726(this, (byte) 0));
+		webView.setWebViewClient(new Html46726ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -104,7 +104,7 @@ public class Html46726 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadListener46726(this));
+		webView.setDownloadListener(new Html46726DownloadListener(this));
 		String pageId = "";
 		Intent intent = getIntent();
 

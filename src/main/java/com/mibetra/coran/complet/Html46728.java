@@ -99,7 +99,7 @@ public class Html46728 extends SherlockActivity {
 		    webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46728WebViewClient(this));
+		webView.setWebViewClient(new Html46728ViewClient(this));
 		
 		
 	    	    webView.getSettings().setJavaScriptEnabled(true);

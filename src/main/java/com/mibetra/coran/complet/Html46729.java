@@ -99,7 +99,7 @@ public class Html46729 extends SherlockActivity {
 		    webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46729WebViewClient(this));
+		webView.setWebViewClient(new Html46729ViewClient(this));
 		
 		
 	    	    webView.getSettings().setJavaScriptEnabled(true);

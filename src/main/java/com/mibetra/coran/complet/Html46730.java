@@ -99,7 +99,7 @@ public class Html46730 extends SherlockActivity {
 		    webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46730WebViewClient(this));
+		webView.setWebViewClient(new Html46730ViewClient(this));
 		
 		
 	    	    webView.getSettings().setJavaScriptEnabled(true);

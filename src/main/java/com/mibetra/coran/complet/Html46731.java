@@ -99,7 +99,7 @@ public class Html46731 extends SherlockActivity {
 		    webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new Html46731WebViewClient(this));
+		webView.setWebViewClient(new Html46731ViewClient(this));
 		
 		
 	    	    webView.getSettings().setJavaScriptEnabled(true);

@@ -73,14 +73,14 @@ public class Html46735 extends SherlockActivity {
 		webView = (WebView)this.findViewById(R.id.webView1);
 		
 		// Set the WebChromeClient
-		webView.setWebChromeClient(new ChromeClientHtml46735(this, (byte) 0));
+		webView.setWebChromeClient(new Html46735ChromeClient(this));
 		
 		// Enable GeoLocation
 		if(geolocationEnabled)
 		{
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new WebClientHtml46735(this, (byte) 0));
+		webView.setWebViewClient(new Html46735ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -99,7 +99,7 @@ public class Html46735 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
 		// Set the download listener
-		webView.setDownloadListener(new DownloadListenerHtml46735(this));
+		webView.setDownloadListener(new Html46735DownloadListener(this));
 		
 		// Retrieve Intent Information
     	String page = "";

@@ -116,14 +116,14 @@ public class Html46736 extends SherlockActivity {
 		// calls below throw.
 		webView = (WebView) findViewById(R.id.webView1);
 
-		webView.setWebChromeClient(new PageChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46736ChromeClient(this));
 
 		if (geolocationEnabled)
 		{
             webView.getSettings().setGeolocationEnabled(true);	
 		}
 			
-		webView.setWebViewClient(new PageWebViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46736ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -145,7 +145,7 @@ public class Html46736 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new PageDownloadListener(this));
+		webView.setDownloadListener(new Html46736DownloadListener(this));
 		String PageToLoad = "";
 		
 		Intent intent = null;

@@ -116,14 +116,14 @@ public class Html46737 extends SherlockActivity {
 		// calls below throw.
 		webView = (WebView) findViewById(R.id.webView1);
 
-		webView.setWebChromeClient(new AltChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46737ChromeClient(this));
 
 		if (geolocationEnabled)
 		{
             webView.getSettings().setGeolocationEnabled(true);	
 		}
 			
-		webView.setWebViewClient(new AltWebViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46737ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -145,7 +145,7 @@ public class Html46737 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new AltDownloadListener(this));
+		webView.setDownloadListener(new Html46737DownloadListener(this));
 		String PageToLoad = "";
 		
 		Intent intent = null;

@@ -115,14 +115,14 @@ public class Html46738 extends SherlockActivity {
 		// calls below throw.
 		webView = (WebView) findViewById(R.id.webView1);
 
-		webView.setWebChromeClient(new ThirdChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46738ChromeClient(this));
 
 		if (geolocationEnabled)
 		{
             webView.getSettings().setGeolocationEnabled(true);	
 		}
 			
-		webView.setWebViewClient(new ThirdWebViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46738ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -144,7 +144,7 @@ public class Html46738 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new ThirdDownloadListener(this));
+		webView.setDownloadListener(new Html46738DownloadListener(this));
 		String PageToLoad = "";
 		
 		Intent intent = null;

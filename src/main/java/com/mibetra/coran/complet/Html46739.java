@@ -115,14 +115,14 @@ public class Html46739 extends SherlockActivity {
 		// calls below throw.
 		webView = (WebView) findViewById(R.id.webView1);
 
-		webView.setWebChromeClient(new FourthChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46739ChromeClient(this));
 
 		if (geolocationEnabled)
 		{
             webView.getSettings().setGeolocationEnabled(true);	
 		}
 			
-		webView.setWebViewClient(new FourthWebViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46739ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -144,7 +144,7 @@ public class Html46739 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new FourthDownloadListener(this));
+		webView.setDownloadListener(new Html46739DownloadListener(this));
 		String PageToLoad = "";
 		
 		Intent intent = null;

@@ -85,10 +85,10 @@ public class Html46744 extends SherlockActivity {
 		// Must precede the getInstance calls in onResume and onPause.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient46744(this));
+		webView.setWebChromeClient(new Html46744ChromeClient(this));
 		if(geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
-		webView.setWebViewClient(new WebViewClient46744(this));
+		webView.setWebViewClient(new Html46744ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -103,7 +103,7 @@ public class Html46744 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadHandler46744(this));
+		webView.setDownloadListener(new Html46744DownloadListener(this));
 		String startPage = "";
 		Intent intent = getIntent();
 		if (intent != null) {

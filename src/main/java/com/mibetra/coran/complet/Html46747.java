@@ -85,10 +85,10 @@ public class Html46747 extends SherlockActivity {
 		// Must precede the getInstance calls in onResume and onPause.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new ChromeClient46747(this));
+		webView.setWebChromeClient(new Html46747ChromeClient(this));
 		if(geolocationEnabled)
 			webView.getSettings().setGeolocationEnabled(true);
-		webView.setWebViewClient(new WebViewClient46747(this));
+		webView.setWebViewClient(new Html46747ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);
@@ -103,7 +103,7 @@ public class Html46747 extends SherlockActivity {
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
-		webView.setDownloadListener(new DownloadHandler46747(this));
+		webView.setDownloadListener(new Html46747DownloadListener(this));
 		String startPage = "";
 		Intent intent = getIntent();
 		if (intent != null) {

@@ -160,7 +160,7 @@ public class Html46753 extends SherlockActivity {
         webView = (WebView) findViewById(R.id.webView1);
 
         // Support basic set up
-        webView.setWebChromeClient(new ChromeClient46753(this, (byte) 0));
+        webView.setWebChromeClient(new Html46753ChromeClient(this));
 
         //Check if GPS support is requested
         if(geolocationEnabled) {
@@ -169,7 +169,7 @@ public class Html46753 extends SherlockActivity {
             this.webView.getSettings().setGeolocationEnabled(true);
         }
 
-        webView.setWebViewClient(new WebClient46753(this, (byte) 0));
+        webView.setWebViewClient(new Html46753ViewClient(this));
 
         // Enable JavaScript, pop-up windows and light touch
         webView.getSettings().setJavaScriptEnabled(true);
@@ -195,7 +195,7 @@ public class Html46753 extends SherlockActivity {
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
         // Set the DownloadListener
-        webView.setDownloadListener(new DownloadListener46753(this));
+        webView.setDownloadListener(new Html46753DownloadListener(this));
 
         // Check to see if there's an incoming action
         String intentUrl = "";

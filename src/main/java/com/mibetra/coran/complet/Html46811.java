@@ -85,13 +85,13 @@ public class Html46811 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new HtmlChromeClientA(this));
+		webView.setWebChromeClient(new Html46811ChromeClient(this));
 
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}	
 
-		webView.setWebViewClient(new HtmlViewClientA(this));
+		webView.setWebViewClient(new Html46811ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -113,7 +113,7 @@ public class Html46811 extends SherlockActivity {
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-		webView.setDownloadListener(new HtmlDownloadListenerA(this));
+		webView.setDownloadListener(new Html46811DownloadListener(this));
 
 		String url = "";
 		

@@ -85,13 +85,13 @@ public class Html46812 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new HtmlChromeClientB(this));
+		webView.setWebChromeClient(new Html46812ChromeClient(this));
 
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}	
 
-		webView.setWebViewClient(new HtmlViewClientB(this));
+		webView.setWebViewClient(new Html46812ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -113,7 +113,7 @@ public class Html46812 extends SherlockActivity {
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-		webView.setDownloadListener(new HtmlDownloadListenerB(this));
+		webView.setDownloadListener(new Html46812DownloadListener(this));
 
 		String url = "";
 		

@@ -85,13 +85,13 @@ public class Html46813 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new HtmlChromeClientC(this));
+		webView.setWebChromeClient(new Html46813ChromeClient(this));
 
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}	
 
-		webView.setWebViewClient(new HtmlViewClientC(this));
+		webView.setWebViewClient(new Html46813ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -113,7 +113,7 @@ public class Html46813 extends SherlockActivity {
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-		webView.setDownloadListener(new HtmlDownloadListenerC(this));
+		webView.setDownloadListener(new Html46813DownloadListener(this));
 
 		String url = "";
 		

@@ -85,13 +85,13 @@ public class Html46814 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new HtmlChromeClientD(this));
+		webView.setWebChromeClient(new Html46814ChromeClient(this));
 
 		if (geolocationEnabled) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}	
 
-		webView.setWebViewClient(new HtmlViewClientD(this));
+		webView.setWebViewClient(new Html46814ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -113,7 +113,7 @@ public class Html46814 extends SherlockActivity {
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-		webView.setDownloadListener(new HtmlDownloadListenerD(this));
+		webView.setDownloadListener(new Html46814DownloadListener(this));
 
 		String url = "";
 		

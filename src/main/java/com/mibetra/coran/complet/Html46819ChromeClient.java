@@ -2,7 +2,7 @@ package com.mibetra.coran.complet;
 
 /** Html46819's chrome client. */
 class Html46819ChromeClient extends BaseChromeClient {
-	Html46819ChromeClient(Html46819 activity, byte unused) {
+	Html46819ChromeClient(Html46819 activity) {
 		super(activity);
 	}
 }

@@ -148,14 +148,14 @@ public class Html46820 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46820ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46820ChromeClient(this));
 		
 		if (geolocationEnabled) {
 			// geolocationEnabled is read only here, so changing it after onCreate does not affect
 			// this WebView.
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new Html46820WebViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46820ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

@@ -148,14 +148,14 @@ public class Html46821 extends SherlockActivity {
 		CookieSyncManager.createInstance(this);
 
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46821ChromeClient(this, (byte) 0));
+		webView.setWebChromeClient(new Html46821ChromeClient(this));
 		
 		if (geolocationEnabled) {
 			// geolocationEnabled is read only here, so changing it after onCreate does not affect
 			// this WebView.
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new Html46821WebViewClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46821ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);

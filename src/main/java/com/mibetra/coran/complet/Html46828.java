@@ -100,14 +100,14 @@ public class Html46828 extends SherlockActivity {
 			
 		webView = (WebView) findViewById(R.id.webView1);
 
-		webView.setWebChromeClient(new ChromeClient46828(this, (byte) 0));
+		webView.setWebChromeClient(new Html46828ChromeClient(this));
 
 		// Allow Geolocation
 		if (geolocationAllowed) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new ViewClient46828(this, (byte) 0));
+		webView.setWebViewClient(new Html46828ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -132,7 +132,7 @@ public class Html46828 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
 		// Download Listener
-		webView.setDownloadListener(new DownloadListener46828(this));
+		webView.setDownloadListener(new Html46828DownloadListener(this));
 
 		// If we have a navigation parameter, load it
 		String navigationPage = "";

@@ -100,14 +100,14 @@ public class Html46831 extends SherlockActivity {
 			
 		webView = (WebView) findViewById(R.id.webView1);
 
-		webView.setWebChromeClient(new ChromeClient46831(this, (byte) 0));
+		webView.setWebChromeClient(new Html46831ChromeClient(this));
 
 		// Allow Geolocation
 		if (geolocationAllowed) {
 			webView.getSettings().setGeolocationEnabled(true);
 		}
 		
-		webView.setWebViewClient(new ViewClient46831(this, (byte) 0));
+		webView.setWebViewClient(new Html46831ViewClient(this));
 
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
@@ -132,7 +132,7 @@ public class Html46831 extends SherlockActivity {
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 
 		// Download Listener
-		webView.setDownloadListener(new DownloadListener46831(this));
+		webView.setDownloadListener(new Html46831DownloadListener(this));
 
 		// If we have a navigation parameter, load it
 		String navigationPage = "";

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46832ViewClient extends BaseViewClient {
 	private final Html46832 activity;
 
-	Html46832ViewClient(Html46832 activity, byte unused) {
+	Html46832ViewClient(Html46832 activity) {
 		super(activity);
 		this.activity = activity;
 	}

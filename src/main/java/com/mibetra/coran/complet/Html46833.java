@@ -93,12 +93,12 @@ public class Html46833 extends SherlockActivity {
 			CookieSyncManager.createInstance(this);
 
 			webView = (WebView) this.findViewById(R.id.webView1);
-			webView.setWebChromeClient(new Html46833ChromeClient(this, (byte) 0));
+			webView.setWebChromeClient(new Html46833ChromeClient(this));
 
 			if (geolocationEnabled)
 				webView.getSettings().setGeolocationEnabled(true);
 			
-			webView.setWebViewClient(new Html46833ViewClient(this, (byte) 0));
+			webView.setWebViewClient(new Html46833ViewClient(this));
 			webView.getSettings().setJavaScriptEnabled(true);
 			webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(
 					true);

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46833ViewClient extends BaseViewClient {
 	private final Html46833 activity;
 
-	Html46833ViewClient(Html46833 activity, byte unused) {
+	Html46833ViewClient(Html46833 activity) {
 		super(activity);
 		this.activity = activity;
 	}

@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46834ViewClient extends BaseViewClient {
 	private final Html46834 activity;
 
-	Html46834ViewClient(Html46834 activity, byte unused) {
+	Html46834ViewClient(Html46834 activity) {
 		super(activity);
 		this.activity = activity;
 	}

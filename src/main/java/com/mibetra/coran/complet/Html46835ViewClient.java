@@ -4,7 +4,7 @@ package com.mibetra.coran.complet;
 class Html46835ViewClient extends BaseViewClient {
 	private final Html46835 activity;
 
-	Html46835ViewClient(Html46835 activity, byte unused) {
+	Html46835ViewClient(Html46835 activity) {
 		super(activity);
 		this.activity = activity;
 	}

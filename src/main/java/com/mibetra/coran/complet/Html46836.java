@@ -81,13 +81,13 @@ public class Html46836 extends SherlockActivity {
 		// and fail if no instance exists.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46836ChromeClient(this, (byte) 0));	  	
+		webView.setWebChromeClient(new Html46836ChromeClient(this));	  	
 
 		if(geolocationEnabled)
 		{				
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new Html46836WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46836ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);				

@@ -81,13 +81,13 @@ public class Html46837 extends SherlockActivity {
 		// and fail if no instance exists.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46837ChromeClient(this, (byte) 0));	  	
+		webView.setWebChromeClient(new Html46837ChromeClient(this));	  	
 
 		if(geolocationEnabled)
 		{				
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new Html46837WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46837ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);				

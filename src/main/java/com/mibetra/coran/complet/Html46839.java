@@ -81,13 +81,13 @@ public class Html46839 extends SherlockActivity {
 		// and fail if no instance exists.
 		CookieSyncManager.createInstance(this);
 		webView = (WebView) findViewById(R.id.webView1);
-		webView.setWebChromeClient(new Html46839ChromeClient(this, (byte) 0));	  	
+		webView.setWebChromeClient(new Html46839ChromeClient(this));	  	
 
 		if(geolocationEnabled)
 		{				
 			webView.getSettings().setGeolocationEnabled(true);
 		}
-		webView.setWebViewClient(new Html46839WebClient(this, (byte) 0));
+		webView.setWebViewClient(new Html46839ViewClient(this));
 		webView.getSettings().setJavaScriptEnabled(true);
 		webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 		webView.getSettings().setLightTouchEnabled(true);				

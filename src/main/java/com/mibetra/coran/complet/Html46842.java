@@ -93,14 +93,14 @@ public class Html46842 extends SherlockActivity {
         // display website
         webView = (WebView) findViewById(R.id.webView1);
 
-        webView.setWebChromeClient(new ChromeClient46842(this, (byte) 0));
+        webView.setWebChromeClient(new Html46842ChromeClient(this));
 
         // The flag is read only here, so changing it after creation does not affect this WebView.
         if(geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
 
-        webView.setWebViewClient(new WebClient46842(this, (byte) 0));
+        webView.setWebViewClient(new Html46842ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
@@ -121,7 +121,7 @@ public class Html46842 extends SherlockActivity {
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-        webView.setDownloadListener(new DownloadHandler46842(this));
+        webView.setDownloadListener(new Html46842DownloadListener(this));
 
         //load local HTM
         String pageName = "";

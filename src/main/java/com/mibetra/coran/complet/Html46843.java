@@ -93,14 +93,14 @@ public class Html46843 extends SherlockActivity {
         // display website
         webView = (WebView) findViewById(R.id.webView1);
 
-        webView.setWebChromeClient(new ChromeClient46843(this, (byte) 0));
+        webView.setWebChromeClient(new Html46843ChromeClient(this));
 
         // The flag is read only here, so changing it after creation does not affect this WebView.
         if(geolocationEnabled) {
             webView.getSettings().setGeolocationEnabled(true);
         }
 
-        webView.setWebViewClient(new WebClient46843(this, (byte) 0));
+        webView.setWebViewClient(new Html46843ViewClient(this));
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setJavaScriptCanOpenWindowsAutomatically(true);
 
@@ -121,7 +121,7 @@ public class Html46843 extends SherlockActivity {
         webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
         webView.getSettings().setUseWideViewPort(zoomEnabled);
 
-        webView.setDownloadListener(new DownloadHandler46843(this));
+        webView.setDownloadListener(new Html46843DownloadListener(this));
 
         //load local HTM
         String pageName = "";
