@@ -110,8 +110,8 @@ public class Html46676 extends SherlockActivity  {
     	webView.getSettings().setDatabasePath(databasePath);
     	webView.getSettings().setDomStorageEnabled(true);
           
-       	// SDK_INT above 7 means API level 8 or newer, where setPluginState exists.
-       	if (Build.VERSION.SDK_INT > 7) {
+       	// SDK_INT above ECLAIR_MR1 means API level 8 or newer, where setPluginState exists.
+       	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
     		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
     	}
 

@@ -140,7 +140,7 @@ public class Html46683 extends SherlockActivity {
         	this.webView.getSettings().setDatabasePath("/data/data/" + this.getPackageName() + "/databases/");
         	this.webView.getSettings().setDomStorageEnabled(true);
         	// setPluginState exists from API level 8 on, so older releases skip it.
-        	if (Build.VERSION.SDK_INT > 7) {
+        	if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
             		this.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         	}
         	// One flag drives all four zoom and viewport settings so they stay consistent.

@@ -125,7 +125,7 @@ public class Html46684 extends SherlockActivity {
 	protected Dialog onCreateDialog(int id) {
 		final Dialog dialog;
 		switch (id) {
-			case DIALOG_PROGRESS_ID:
+			case THEME_DIALOG:
 				dialog = DialogFactory.createDialog(this);
 				break;
 			default:
@@ -194,7 +194,7 @@ public class Html46684 extends SherlockActivity {
 		CookieSyncManager.getInstance().stopSync();
 	}
 
-	private static final int DIALOG_PROGRESS_ID = 0;
+	private static final int THEME_DIALOG = 0;
 
 	@Override
 	protected void onPrepareDialog(int id, Dialog dialog) {

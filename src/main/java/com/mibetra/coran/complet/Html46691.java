@@ -98,7 +98,7 @@ public class Html46691 extends SherlockActivity
 		webView.getSettings().setDatabasePath("/data/data/" + this.getPackageName() + "/databases/");
 		webView.getSettings().setDomStorageEnabled(true);
 		// setPluginState exists only from API level 8, so it is skipped on API 7 and below.
-		if (Build.VERSION.SDK_INT > 7)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
 		{
 			webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		}

@@ -133,7 +133,7 @@ public class Html46705 extends SherlockActivity {
 	
         // setPluginState was added in API level 8; the guard keeps level 7 and below from calling
         // it.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 
         	 webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }

@@ -132,7 +132,7 @@ public class Html46706 extends SherlockActivity {
 	     webView.getSettings().setDomStorageEnabled(true);
 	
         // setPluginState appeared in API level 8, so level 7 and older skip it.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 
         	 webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }

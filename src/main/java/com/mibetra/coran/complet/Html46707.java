@@ -131,7 +131,7 @@ public class Html46707 extends SherlockActivity {
 	     webView.getSettings().setDomStorageEnabled(true);
 	
         // setPluginState needs API level 8; older devices skip it.
-        if (Build.VERSION.SDK_INT > 7) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 
         	 webView.getSettings().setPluginState(WebSettings.PluginState.ON);
         }

@@ -140,7 +140,7 @@ public class Html46710 extends SherlockActivity {
 	webView.getSettings().setDomStorageEnabled(true);
 
 	// PluginState exists only from API level 8, so older devices skip it.
-	if (Build.VERSION.SDK_INT>7)
+	if (Build.VERSION.SDK_INT>Build.VERSION_CODES.ECLAIR_MR1)
 	{
 		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 	} // if

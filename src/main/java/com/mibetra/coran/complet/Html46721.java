@@ -106,7 +106,7 @@ private MenuItem refreshItem;
 		// "/data/data/com.mibetra.coran.complet/databases/".
 		webView.getSettings().setDatabasePath("/data/data/" + getPackageName() + "/databases/");
 		webView.getSettings().setDomStorageEnabled(true);
-		if (android.os.Build.VERSION.SDK_INT > 7) webView.getSettings().setPluginState(WebSettings.PluginState.ON);
+		if (android.os.Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		webView.getSettings().setBuiltInZoomControls(zoomEnabled);
 		webView.getSettings().setSupportZoom(zoomEnabled);
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);

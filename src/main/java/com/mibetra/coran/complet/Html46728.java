@@ -112,7 +112,7 @@ public class Html46728 extends SherlockActivity {
     	    webView.getSettings().setDatabasePath(dbPath);
     	    webView.getSettings().setDomStorageEnabled(true);
             // Above 7 means API 8 or later, the first level that has setPluginState.
-            if (Build.VERSION.SDK_INT > 7) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 		webView.getSettings().setPluginState(WebSettings.PluginState.ON);
             }
             

@@ -103,7 +103,7 @@ public class Html46742 extends SherlockActivity {
 		webView.getSettings().setDatabasePath("/data/data/" + this.getPackageName() + "/databases/");
 		webView.getSettings().setDomStorageEnabled(true);
 		// PluginState exists from API level 8, so this runs only on 8 and above.
-		if (Build.VERSION.SDK_INT > 7) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 			webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		}
 		

@@ -184,7 +184,7 @@ public class Html46752 extends SherlockActivity {
         webView.getSettings().setDomStorageEnabled(true);
 
         // enable plugins where they are available
-        if(Build.VERSION.SDK_INT > 7)
+        if(Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1)
             webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 
         // One flag drives all four settings. Turning zoom off also turns off overview mode and the

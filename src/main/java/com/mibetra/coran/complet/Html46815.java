@@ -36,7 +36,7 @@ public class Html46815 extends SherlockActivity {
  	/**
  	 * Id handled by onCreateDialog; any other id falls through to the platform default.
  	 */
- 	private static final int PROGRESS_DIALOG = 0;
+ 	private static final int THEME_DIALOG = 0;
 
     private static IconLoader iconLoader = new IconLoader();
     
@@ -157,7 +157,7 @@ public class Html46815 extends SherlockActivity {
     protected Dialog onCreateDialog(int id) {
     	Dialog dialog;
     	switch(id) {
-    	case PROGRESS_DIALOG:
+    	case THEME_DIALOG:
     		dialog = DialogFactory.createDialog(this);    		
     		break;
     	default:

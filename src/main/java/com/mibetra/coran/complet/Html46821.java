@@ -167,7 +167,7 @@ public class Html46821 extends SherlockActivity {
 		
 		// WebSettings.PluginState exists from API level 8, and this check keeps the call off
 		// levels 7 and below.
-		if (android.os.Build.VERSION.SDK_INT > 7) {
+		if (android.os.Build.VERSION.SDK_INT > android.os.Build.VERSION_CODES.ECLAIR_MR1) {
 			webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		}
 		

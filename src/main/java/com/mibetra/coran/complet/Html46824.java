@@ -108,7 +108,7 @@ public class Html46824 extends SherlockActivity {
 			webView.getSettings().setDomStorageEnabled(true);
 			
 			// Plugin state exists only from API 8.
-			if (Build.VERSION.SDK_INT > 7) {
+			if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 				webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 			}
 			

@@ -120,7 +120,7 @@ public class Html46827 extends SherlockActivity {
 		webView.getSettings().setDomStorageEnabled(true);
 
 		// Only API level 8 and later take the plugin state setting.
-		if (Build.VERSION.SDK_INT > 7) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.ECLAIR_MR1) {
 			// Handling of plugins
 			webView.getSettings().setPluginState(WebSettings.PluginState.ON);
 		}
