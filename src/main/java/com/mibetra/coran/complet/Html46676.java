@@ -125,10 +125,10 @@ public class Html46676 extends SherlockActivity  {
 		webView.setDownloadListener(new Html46676DownloadListener(this));
 
 		String pageName = "";
-		Intent iii = getIntent();
-		if(iii!=null){
+		Intent intent = getIntent();
+		if(intent!=null){
 			// getStringExtra returns null when the extra is absent, hence the null check below.
-			pageName = iii.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
+			pageName = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 		
 		if (savedInstanceState == null && pageName != null && !pageName.equals("")) {

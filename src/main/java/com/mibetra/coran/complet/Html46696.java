@@ -137,16 +137,16 @@ public class Html46696 extends SherlockActivity {
 		webView.setDownloadListener(new Html46696DownloadListener(this));
 
 		// recupération des paramètres
-		String NAVIGATION_PAGE = "";
+		String navigationPage = "";
 		Intent intent = getIntent();
 		if (intent != null) {
-			NAVIGATION_PAGE = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
+			navigationPage = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 		// getStringExtra gives null when the extra is absent, and null or empty falls back. Saved
 		// state wins over a non-empty extra, so a recreated activity restores its history.
-		if (savedInstanceState == null && NAVIGATION_PAGE != null && !NAVIGATION_PAGE.equals("")) {
+		if (savedInstanceState == null && navigationPage != null && !navigationPage.equals("")) {
 			String baseUrl = "file:///android_asset/Html46696"
-					+ NAVIGATION_PAGE;
+					+ navigationPage;
 			webView.loadUrl(baseUrl);
 		} else {
 			if (savedInstanceState != null) {

@@ -44,10 +44,9 @@ public class Html46711 extends SherlockActivity {
     if (webView != null)
     {
       try {
-        final Class<?> klazz = WebView.class;
         // Looked up by reflection so a method missing from the WebView is skipped instead of
         // failing. Only public no-argument methods match.
-        final Method method = klazz.getMethod(methodName);
+        final Method method = WebView.class.getMethod(methodName);
         // Exceptions thrown inside the called method are swallowed as well. Unchecked exceptions
         // from the call still propagate.
         method.invoke(webView);
@@ -121,8 +120,7 @@ public class Html46711 extends SherlockActivity {
     webView = (WebView) findViewById(R.id.webView1);
 
     //Create a WebChromeClient for this WebView
-    WebChromeClient chromeClient = new Html46711ChromeClient(this);
-    webView.setWebChromeClient(chromeClient);
+    webView.setWebChromeClient(new Html46711ChromeClient(this));
     // Enable or disable geolocation in WebView
     if (geolocationEnabled) 
     {

@@ -40,7 +40,7 @@ public class Html46736 extends SherlockActivity {
 	private boolean zoomEnabled = true;
 
     // Invokes a no-argument WebView method by name, ignoring any failure.
-    private void callWebViewMethod(String methodname)
+    private void callWebViewMethod(String methodName)
     {
         if(webView != null)
     	{
@@ -48,8 +48,8 @@ public class Html46736 extends SherlockActivity {
     		{
     			// getMethod finds only public methods. Where WebView has no such method, the call
     			// does nothing, so callers need no version check.
-    			Method methodPager = WebView.class.getMethod(methodname);
-    			methodPager.invoke(webView);
+    			Method method = WebView.class.getMethod(methodName);
+    			method.invoke(webView);
     		} 
     		catch (NoSuchMethodException e)
     		{}
@@ -103,9 +103,7 @@ public class Html46736 extends SherlockActivity {
 		
 		if (actionBar != null)
 		{
-			String[] myItems = actionBarListFactory.getItems(this, "list");
-
-			ActionBarHelper.setupNavigationList(actionBar, false, myItems);
+			ActionBarHelper.setupNavigationList(actionBar, false, actionBarListFactory.getItems(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		
@@ -146,7 +144,7 @@ public class Html46736 extends SherlockActivity {
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 		webView.setDownloadListener(new Html46736DownloadListener(this));
-		String PageToLoad = "";
+		String pageToLoad = "";
 		
 		Intent intent = null;
 		intent = this.getIntent();
@@ -155,15 +153,15 @@ public class Html46736 extends SherlockActivity {
 		{	
 			// Null when the intent has no such extra; that case is treated like an empty string
 			// below.
-			PageToLoad = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
+			pageToLoad = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 
-		if (PageToLoad != null)
+		if (pageToLoad != null)
 		{
-			if (savedInstanceState == null && !PageToLoad.equals(""))
+			if (savedInstanceState == null && !pageToLoad.equals(""))
 			{
-				String PageToLoadWithPath = "file:///android_asset/Html46736" + PageToLoad;
-				webView.loadUrl(PageToLoadWithPath);
+				String pageToLoadWithPath = "file:///android_asset/Html46736" + pageToLoad;
+				webView.loadUrl(pageToLoadWithPath);
 			}
 			else
 			{

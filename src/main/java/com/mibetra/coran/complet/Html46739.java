@@ -40,7 +40,7 @@ public class Html46739 extends SherlockActivity {
 	private boolean zoomEnabled = true;
 
     // Invokes a no-argument WebView method by name, ignoring any failure.
-    private void callWebViewMethod(String methodname)
+    private void callWebViewMethod(String methodName)
     {
         if(webView != null)
     	{
@@ -48,8 +48,8 @@ public class Html46739 extends SherlockActivity {
     		{
     			// getMethod finds only public methods. Where WebView has no such method, the call
     			// does nothing, so callers need no version check.
-    			Method methodPager = WebView.class.getMethod(methodname);
-    			methodPager.invoke(webView);
+    			Method method = WebView.class.getMethod(methodName);
+    			method.invoke(webView);
     		} 
     		catch (NoSuchMethodException e)
     		{}
@@ -102,9 +102,7 @@ public class Html46739 extends SherlockActivity {
 		
 		if (actionBar != null)
 		{
-			String[] myItems = actionBarListFactory.getItems(this, "list");
-
-			ActionBarHelper.setupNavigationList(actionBar, false, myItems);
+			ActionBarHelper.setupNavigationList(actionBar, false, actionBarListFactory.getItems(this, "list"));
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
 		
@@ -145,7 +143,7 @@ public class Html46739 extends SherlockActivity {
 		webView.getSettings().setLoadWithOverviewMode(zoomEnabled);
 		webView.getSettings().setUseWideViewPort(zoomEnabled);
 		webView.setDownloadListener(new Html46739DownloadListener(this));
-		String PageToLoad = "";
+		String pageToLoad = "";
 		
 		Intent intent = null;
 		intent = this.getIntent();
@@ -154,15 +152,15 @@ public class Html46739 extends SherlockActivity {
 		{	
 			// Null when the intent has no such extra; that case is treated like an empty string
 			// below.
-			PageToLoad = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
+			pageToLoad = intent.getStringExtra("com.mibetra.coran.complet.NAVIGATION_PAGE");
 		}
 
-		if (PageToLoad != null)
+		if (pageToLoad != null)
 		{
-			if (savedInstanceState == null && !PageToLoad.equals(""))
+			if (savedInstanceState == null && !pageToLoad.equals(""))
 			{
-				String PageToLoadWithPath = "file:///android_asset/Html46739" + PageToLoad;
-				webView.loadUrl(PageToLoadWithPath);
+				String pageToLoadWithPath = "file:///android_asset/Html46739" + pageToLoad;
+				webView.loadUrl(pageToLoadWithPath);
 			}
 			else
 			{

@@ -77,8 +77,7 @@ public class Html46740 extends SherlockActivity {
 
 		// -1 means no theme has been chosen yet. onStart reapplies whatever value ends up here.
 		if (themeId == -1) {
-			int indexedThemeResId = ActionBarHelper.getThemeId(this);
-			themeId = indexedThemeResId;
+			themeId = ActionBarHelper.getThemeId(this);
 		}
 
 		final ActionBar actionBar = getSupportActionBar();

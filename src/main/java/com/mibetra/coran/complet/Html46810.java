@@ -228,14 +228,11 @@ public class Html46810 extends SherlockActivity {
             }
         }
 
-        // Set the position for the banner.
-        BannerPosition bannerPosition =  BannerPosition.NONE;
-
         // Get the main LinearLayout from your layout xml
         LinearLayout layout = (LinearLayout) findViewById(R.id.contentLayout);
         
         // Attach the banner to the layout
-        ActivityLifecycleHelper.setupContentLayout(this, layout, bannerPosition);
+        ActivityLifecycleHelper.setupContentLayout(this, layout, BannerPosition.NONE);
         TrackingHelper.track(this);
     }
 

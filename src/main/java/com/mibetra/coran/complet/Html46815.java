@@ -77,8 +77,7 @@ public class Html46815 extends SherlockActivity {
        
        ActionBar actionBar = this.getSupportActionBar();
        if (actionBar != null) {
-    	    boolean useDivider = false;
-            ActionBarHelper.setupActionBar(actionBar, useDivider, iconLoader.loadIcon(this,"list"));
+            ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this,"list"));
             ActionBarHelper.applyTheme(this, actionBar, themeId);
         }
       

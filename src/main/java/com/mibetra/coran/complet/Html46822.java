@@ -2,7 +2,6 @@ package com.mibetra.coran.complet;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.webkit.CookieSyncManager;
@@ -137,8 +136,7 @@ public class Html46822 extends SherlockActivity {
 
 		// There may not be an ActionBar.
 		if (actionBar != null) {
-			Drawable icon = iconLoader.loadIcon(this, "list");
-			ActionBarHelper.setupActionBar(actionBar, false, icon);
+			ActionBarHelper.setupActionBar(actionBar, false, iconLoader.loadIcon(this, "list"));
 
 			ActionBarHelper.applyTheme(this, actionBar, themeId);
 		}
